@@ -1,0 +1,87 @@
+package com.miribex.mike.pagniapp.internalMap.buildings;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMap;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.floors.buildingKsen.BuildKsenonas;
+import com.miribex.mike.pagniapp.internalMap.floors.buildingKsen.BuildKsenonasFF;
+
+/**
+ * Floor menu for the Ksen building, which has two listed levels.
+ */
+public class BuildingKsen extends Activity {
+
+    ListView telephoneDirectory;
+    ImageButton mainBackButton;
+    ImageButton pageBackButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        // Row 0 shows the isog label and row 1 shows fflo.
+        String[] BuildingKsenFloors = new String[]{getResources().getString(R.string.isog), getResources().getString(R.string.fflo)};
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.internalmap);
+
+        InternalMapList adapter = new InternalMapList(BuildingKsen.this, BuildingKsenFloors);
+
+        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+
+        mainBackButton.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+
+                // Opens a new InternalMap activity instead of finishing this one.
+                Intent startIntent = new Intent(BuildingKsen.this,InternalMap.class);
+                BuildingKsen.this.startActivity(startIntent);
+
+            }
+        });
+
+        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        telephoneDirectory.setAdapter(adapter);
+
+        telephoneDirectory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent startPage;
+                // Position 0, shown as isog, opens BuildKsenonasFF, and position 1, shown as fflo,
+                // opens BuildKsenonas; this pairing is the reverse of the one the class names
+                // follow elsewhere.
+                switch (position){
+
+                    case 0:
+                        startPage = new Intent(BuildingKsen.this,BuildKsenonasFF.class);
+                        startActivity(startPage);
+                        break;
+
+                    case 1:
+                        startPage = new Intent(BuildingKsen.this,BuildKsenonas.class);
+                        startActivity(startPage);
+                        break;
+
+                }
+
+            }
+        });
+
+
+
+    }
+
+
+
+}

@@ -1,0 +1,56 @@
+package com.miribex.mike.pagniapp.internalMap.floors.buildingA;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.buildings.BuildingA;
+
+/**
+ * Floor screen of building A that lists three departments. It shares the floormapping layout with
+ * the other floor screens.
+ */
+public class BuildAFrF extends Activity {
+    ImageButton mainBackButton;
+    ListView telephoneDirectory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The rows appear in the order of this array. Adding a department means adding a string
+        // resource and an entry here.
+        String[] departments = new String [] {getResources().getString(R.string.gastro),
+                getResources().getString(R.string.derma),
+                getResources().getString(R.string.reum)};
+
+        final InternalMapList adapter;
+
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the view lookups below, since findViewById searches this
+        // content.
+        setContentView(R.layout.floormapping);
+
+        adapter = new InternalMapList(BuildAFrF.this, departments);
+
+        //Back button-------------------------------------------------------------------------------
+        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens BuildingA again rather than finishing, so each press adds another activity
+                // to the back stack.
+                Intent intentActivity1 = new Intent(BuildAFrF.this, BuildingA.class);
+                startActivity(intentActivity1);
+            }
+        });
+
+        //listview----------------------------------------------------------------------------------
+        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        telephoneDirectory.setAdapter(adapter);
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.miribex.mike.pagniapp.internalMap.floors.buildingB;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.buildings.BuildingB;
+
+/**
+ * Ground floor of building B. It shows three departments in a list, plus a back button to
+ * BuildingB.
+ */
+public class BuildBGroundFloor extends Activity {
+    ImageButton mainBackButton;
+    ListView telephoneDirectory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The order of the array sets the order of the list: the first entry is the top row.
+        String[] departments = new String [] {getResources().getString(R.string.pedhem),
+                getResources().getString(R.string.nucmed),
+                getResources().getString(R.string.chemo)};
+
+        final InternalMapList adapter;
+
+        super.onCreate(savedInstanceState);
+        // The same floormapping layout is used by every floor screen, so the ids imageButton and
+        // list2 must stay in it.
+        setContentView(R.layout.floormapping);
+
+        adapter = new InternalMapList(BuildBGroundFloor.this, departments);
+
+        //Back button-------------------------------------------------------------------------------
+        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts BuildingB explicitly rather than finishing this activity, so the back
+                // stack keeps growing with each press.
+                Intent intentActivity1 = new Intent(BuildBGroundFloor.this, BuildingB.class);
+                startActivity(intentActivity1);
+            }
+        });
+
+        //listview----------------------------------------------------------------------------------
+        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        // The adapter holds this context and the array, and the list draws one row per entry.
+        telephoneDirectory.setAdapter(adapter);
+
+    }
+}

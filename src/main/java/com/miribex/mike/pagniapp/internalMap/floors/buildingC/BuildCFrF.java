@@ -1,0 +1,55 @@
+package com.miribex.mike.pagniapp.internalMap.floors.buildingC;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
+
+/**
+ * Activity listing the departments on one floor of building C, using the shared floormapping
+ * layout.
+ */
+public class BuildCFrF extends Activity{
+
+    ImageButton   mainBackButton;
+    ListView telephoneDirectory;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Three resource labels, shown in this order; read before super.onCreate, which is fine
+        // since resources are available by then.
+        String[] building_LgEn ={
+                getResources().getString(R.string.endocrine),
+                getResources().getString(R.string.neuro),
+                getResources().getString(R.string.pulm),
+        };
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.floormapping);
+        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCFrF.this,building_LgEn);
+
+        //Back Button
+        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Back starts a fresh BuildingC activity instead of finishing this one, so
+                // repeated trips stack activities.
+                Intent service_Intent = new Intent(BuildCFrF.this,BuildingC.class);
+                startActivity(service_Intent);
+            }
+        });
+        telephoneDirectory =(ListView)findViewById(R.id.list2);
+        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+    }
+
+
+    }

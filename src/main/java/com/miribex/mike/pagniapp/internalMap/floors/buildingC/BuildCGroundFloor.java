@@ -1,0 +1,53 @@
+package com.miribex.mike.pagniapp.internalMap.floors.buildingC;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
+
+/**
+ * Activity listing the ground-floor departments of building C in the shared floormapping layout.
+ */
+public class BuildCGroundFloor extends Activity{
+
+    ImageButton   mainBackButton;
+    ListView telephoneDirectory;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Two resource labels in display order, read before super.onCreate; adding a department
+        // means adding a line here.
+        String[] building_LgEn ={
+                getResources().getString(R.string.childpsych),
+                getResources().getString(R.string.psyck),
+        };
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.floormapping);
+        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCGroundFloor.this,building_LgEn);
+
+        //Back Button
+        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Back launches a new BuildingC activity rather than finishing, so the back stack
+                // grows with each visit.
+                Intent service_Intent = new Intent(BuildCGroundFloor.this,BuildingC.class);
+                startActivity(service_Intent);
+            }
+        });
+        telephoneDirectory =(ListView)findViewById(R.id.list2);
+        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+    }
+
+
+    }

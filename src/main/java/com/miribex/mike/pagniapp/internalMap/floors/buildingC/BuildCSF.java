@@ -1,0 +1,54 @@
+package com.miribex.mike.pagniapp.internalMap.floors.buildingC;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
+
+/**
+ * Activity listing the departments on one floor of building C, shown in the floormapping layout.
+ */
+public class BuildCSF extends Activity{
+
+    ImageButton   mainBackButton;
+    ListView telephoneDirectory;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Three labels from string resources, displayed in array order; they are fetched before
+        // super.onCreate runs.
+        String[] building_LgEn ={
+                getResources().getString(R.string.generalsurg),
+                getResources().getString(R.string.pediatricsurg),
+                getResources().getString(R.string.peritonal),
+        };
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.floormapping);
+        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCSF.this,building_LgEn);
+
+        //Back Button
+        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Back starts a new BuildingC activity instead of returning to an existing one, so
+                // activities accumulate on the stack.
+                Intent service_Intent = new Intent(BuildCSF.this,BuildingC.class);
+                startActivity(service_Intent);
+            }
+        });
+        telephoneDirectory =(ListView)findViewById(R.id.list2);
+        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+    }
+
+
+    }

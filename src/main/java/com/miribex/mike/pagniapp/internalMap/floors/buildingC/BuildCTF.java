@@ -1,0 +1,54 @@
+package com.miribex.mike.pagniapp.internalMap.floors.buildingC;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+import com.miribex.mike.pagniapp.internalMap.InternalMapList;
+import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
+
+/**
+ * Activity listing the departments on one floor of building C, shown in the shared floormapping
+ * layout.
+ */
+public class BuildCTF extends Activity{
+
+    ImageButton   mainBackButton;
+    ListView telephoneDirectory;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Two labels in display order, read from resources before super.onCreate; the list length
+        // follows this array.
+        String[] building_LgEn ={
+                getResources().getString(R.string.nephrology),
+                getResources().getString(R.string.internalMed),
+        };
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.floormapping);
+        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCTF.this,building_LgEn);
+
+        //Back Button
+        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Back starts a fresh BuildingC activity rather than finishing this one, adding to
+                // the back stack.
+                Intent service_Intent = new Intent(BuildCTF.this,BuildingC.class);
+                startActivity(service_Intent);
+            }
+        });
+        telephoneDirectory =(ListView)findViewById(R.id.list2);
+        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+    }
+
+
+    }

@@ -1,0 +1,77 @@
+package com.miribex.mike.pagniapp.telephoneDirectory;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.miribex.mike.pagniapp.R;
+
+/**
+ * Directory page listing clinic groups; each row opens its own detail activity.
+ */
+public class Clinics extends Activity {
+
+    ImageButton backButton;
+    ImageButton pageBackButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Array order must match the switch below: index 0 opens ClinicsA, 1 ClinicsB, 2 ClinicsC,
+        // 3 ClinicsD.
+        String[] num = { getResources().getString(R.string.clinicsA),
+                getResources().getString(R.string.clinicsB),
+                getResources().getString(R.string.clinicsC),
+                getResources().getString(R.string.clinicsDNew)
+        };
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.telephonedirectory);
+
+        TelephoneListAdapter itemsAdapter = new TelephoneListAdapter(this, num);
+        ListView listView = findViewById(R.id.list2);
+        listView.setAdapter(itemsAdapter);
+
+        backButton = findViewById(R.id.imageButton);
+
+        // Back starts TelephoneCentre fresh instead of finishing, so activities accumulate on the
+        // stack.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(Clinics.this, TelephoneCentre.class);
+                startActivity(intent);
+            }
+        });
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Position is the row index in num; reordering or inserting strings shifts which
+                // activity opens unless these cases move too.
+                switch (position) {
+                    case 0:
+                        Intent intent = new Intent(Clinics.this, ClinicsA.class); startActivity(intent);
+                        break;
+                    case 1:
+                        // Variable names are offset by one from the classes they start; the target
+                        // class argument is what decides the screen.
+                        Intent ClinicsA = new Intent(Clinics.this, ClinicsB.class); startActivity(ClinicsA);
+                        break;
+                    case 2:
+                        Intent ClinicsB = new Intent(Clinics.this, ClinicsC.class); startActivity(ClinicsB);
+                        break;
+                    case 3:
+                        Intent ClinicsC = new Intent(Clinics.this, ClinicsD.class); startActivity(ClinicsC);
+                        break;
+                    // Any position beyond the four rows does nothing.
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+}
