@@ -56,7 +56,8 @@ public class LandingPage extends Activity{
             R.drawable.etoimo1,
             R.drawable.cms,
             R.drawable.pharmacy,
-            R.drawable.websitewhite
+            R.drawable.websitewhite,
+            R.drawable.contact
     };
 
     @Override
@@ -75,7 +76,8 @@ public class LandingPage extends Activity{
                 getResources().getString(R.string.contact),
                 getResources().getString(R.string.find),
                 getResources().getString(R.string.pharmacies),
-                getResources().getString(R.string.website)
+                getResources().getString(R.string.website),
+                getResources().getString(R.string.covid)
                 };
 
         super.onCreate(savedInstanceState);
@@ -224,6 +226,11 @@ public class LandingPage extends Activity{
                                     });
                             exit_alert = builder.create();
                             exit_alert.show();
+                            break;
+
+                    case 13:
+                            Intent iCovidMessage = new Intent(LandingPage.this, SendCOVIDMessage.class);
+                            startActivity(iCovidMessage);
                             break;
                 }
 

@@ -58,18 +58,15 @@ public class BuildingKsen extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent startPage;
-                // Position 0, shown as isog, opens BuildKsenonasFF, and position 1, shown as fflo,
-                // opens BuildKsenonas; this pairing is the reverse of the one the class names
-                // follow elsewhere.
                 switch (position){
 
                     case 0:
-                        startPage = new Intent(BuildingKsen.this,BuildKsenonasFF.class);
+                        startPage = new Intent(BuildingKsen.this,BuildKsenonas.class);
                         startActivity(startPage);
                         break;
 
                     case 1:
-                        startPage = new Intent(BuildingKsen.this,BuildKsenonas.class);
+                        startPage = new Intent(BuildingKsen.this,BuildKsenonasFF.class);
                         startActivity(startPage);
                         break;
 

@@ -27,7 +27,7 @@ public class BuildCFF extends Activity{
         // the activity's resources are already attached; order in the array is display order.
         String[] building_LgEn ={
                 getResources().getString(R.string.anesth),
-                getResources().getString(R.string.oncolo),
+                getResources().getString(R.string.onco),
                 getResources().getString(R.string.intensive),
                 getResources().getString(R.string.chemotreat),
         };
