@@ -51,6 +51,7 @@ public class AfternoonAppointments  extends Activity{
             public void onClick(View v) {
 
                 Intent intent = new Intent(AfternoonAppointments.this,LandingPage.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
 
             }
@@ -88,9 +89,10 @@ public class AfternoonAppointments  extends Activity{
                             public void onClick(View v) {
 
                                 // Starts a fresh copy of this activity to show the list again;
-                                // each press stacks another instance.
+                                // it replaces this instance rather than stacking another.
                                 Intent intent = new Intent(AfternoonAppointments.this,AfternoonAppointments.class);
 
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
 
                             }
@@ -105,14 +107,14 @@ public class AfternoonAppointments  extends Activity{
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
 
                             @SuppressWarnings("deprecation")
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                 view.loadUrl(url);
-                                return false; // keep links inside the WebView
+                                return true; // keep links inside the WebView
                             }
                         });
                         break;
@@ -135,6 +137,7 @@ public class AfternoonAppointments  extends Activity{
 
                                 Intent intent = new Intent(AfternoonAppointments.this,AfternoonAppointments.class);
 
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
 
                             }
@@ -145,14 +148,14 @@ public class AfternoonAppointments  extends Activity{
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
 
                             @SuppressWarnings("deprecation")
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                 view.loadUrl(url);
-                                return false; // keep links inside the WebView
+                                return true; // keep links inside the WebView
                             }
                         });
 

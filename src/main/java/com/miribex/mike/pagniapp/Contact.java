@@ -62,6 +62,7 @@ public class Contact extends Activity{
 
                 Intent intent = new Intent(Contact.this,LandingPage.class);
 
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
 
             }

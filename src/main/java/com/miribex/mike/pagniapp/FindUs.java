@@ -2,6 +2,7 @@ package com.miribex.mike.pagniapp;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.Toast;
 
 /**
  * Offers a map location and a bus stop page; the back button returns to LandingPage.
@@ -49,6 +51,7 @@ public class FindUs extends Activity{
            public void onClick(View v) {
 
                Intent intent = new Intent(FindUs.this,LandingPage.class);
+               intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                startActivity(intent);
            }
        });
@@ -77,10 +80,15 @@ public class FindUs extends Activity{
                                             public void onClick(DialogInterface dialog, int id) {
                                                 // ACTION_VIEW with a geo URI is resolved by whatever
                                                 // app handles maps; with none installed
-                                                // startActivity throws.
+                                                // startActivity throws, and a message says so.
                                                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                                                         Uri.parse("geo:<10.0000000>,<20.000000000000000>?q=<10.0000000>,<20.000000000000000>\nExample Hospital, 1 Sample Street, Sampletown 000 00"));
-                                                startActivity(intent);
+                                                try {
+                                                    startActivity(intent);
+                                                } catch (ActivityNotFoundException ex) {
+                                                    Toast.makeText(FindUs.this,
+                                                            "No maps application found.", Toast.LENGTH_SHORT).show();
+                                                }
                                             }
                                         })
                                         .setNegativeButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
@@ -112,9 +120,10 @@ public class FindUs extends Activity{
                             @Override
                             public void onClick(View v) {
 
-                                // Returns to the list by starting a new FindUs on top of this one.
+                                // Returns to the list by starting a new FindUs in place of this one.
                                 Intent intent = new Intent(FindUs.this,FindUs.class);
 
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
 
                             }
@@ -128,14 +137,14 @@ public class FindUs extends Activity{
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
 
                             @SuppressWarnings("deprecation")
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                 view.loadUrl(url);
-                                return false; // keep links inside the WebView
+                                return true; // keep links inside the WebView
                             }
                         });
 

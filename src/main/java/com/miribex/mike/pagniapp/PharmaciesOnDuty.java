@@ -45,6 +45,7 @@ public class PharmaciesOnDuty extends Activity {
             @Override
             public void onClick(View v) {
                 Intent myIntents = new Intent(PharmaciesOnDuty.this, LandingPage.class);
+                myIntents.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(myIntents);
             }
         });
@@ -78,9 +79,10 @@ public class PharmaciesOnDuty extends Activity {
 
                             @Override
                             public void onClick(View v) {
-                                // Starts a fresh copy of this activity to get the list back,
-                                // because the list view no longer exists in this one.
+                                // Starts a fresh copy of this activity in place of this one to get
+                                // the list back, because the list view no longer exists in this one.
                                 Intent myIntents = new Intent(PharmaciesOnDuty.this, PharmaciesOnDuty.class);
+                                myIntents.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(myIntents);
                             }
                         });
@@ -91,10 +93,10 @@ public class PharmaciesOnDuty extends Activity {
                             @SuppressWarnings("deprecation")
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                                // Returning false already lets the web view load the URL itself,
-                                // so this extra loadUrl starts the same load a second time.
+                                // The link is loaded here, so returning true stops the web view
+                                // from starting the same load a second time.
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
 
                             // This overload is called only from API 21 on; the deprecated one
@@ -103,7 +105,7 @@ public class PharmaciesOnDuty extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         break;
@@ -124,6 +126,7 @@ public class PharmaciesOnDuty extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent myIntents = new Intent(PharmaciesOnDuty.this, PharmaciesOnDuty.class);
+                                myIntents.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(myIntents);
                             }
                         });
@@ -133,14 +136,14 @@ public class PharmaciesOnDuty extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
 
                             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         break;

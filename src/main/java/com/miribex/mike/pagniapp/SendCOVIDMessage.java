@@ -94,6 +94,7 @@ public class SendCOVIDMessage extends Activity {
             @Override
             public void onClick(View v) {
                 Intent myIntents = new Intent(SendCOVIDMessage.this, LandingPage.class);
+                myIntents.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(myIntents);
             }
         });

@@ -40,14 +40,14 @@ public abstract class WebPageActivity extends Activity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
 
             @SuppressWarnings("deprecation")
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false; // keep links inside the WebView
+                return true; // keep links inside the WebView
             }
         });
 
@@ -55,7 +55,7 @@ public abstract class WebPageActivity extends Activity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(WebPageActivity.this, LandingPage.class));
+                startActivity(new Intent(WebPageActivity.this, LandingPage.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

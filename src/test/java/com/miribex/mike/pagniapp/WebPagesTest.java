@@ -1,7 +1,7 @@
 package com.miribex.mike.pagniapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ public class WebPagesTest {
             assertEquals("https://www.hospital.example/mobile/" + pages[i], Screens.loadedUrl(screen));
 
             WebView web = screen.findViewById(R.id.web);
-            assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.hospital.example/x"));
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.hospital.example/x"));
             assertEquals("https://www.hospital.example/x", Screens.loadedUrl(screen));
 
             Screens.back(screen);

@@ -52,9 +52,10 @@ public class InternalMap extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Starts LandingPage as a new activity rather than calling finish(), so each press
-                // adds another screen to the back stack.
+                // Starts LandingPage as a new activity and clears the screens above it, so a press
+                // adds no screen to the back stack.
                 Intent startIntent = new Intent(InternalMap.this,LandingPage.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 InternalMap.this.startActivity(startIntent);
 
             }

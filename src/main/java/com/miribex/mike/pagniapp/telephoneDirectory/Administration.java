@@ -101,9 +101,10 @@ public class Administration extends Activity {
         backButton.setOnClickListener(new View.OnClickListener() {
         public void onClick(View view) {
 
-            // This starts a new TelephoneCentre instance on top of the back stack rather than
-            // finishing this Activity, so system Back can return here again.
+            // This starts a new TelephoneCentre instance and clears this Activity from above it,
+            // so system Back does not return here again.
             Intent intent = new Intent(Administration.this, TelephoneCentre.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
     });
@@ -156,7 +157,7 @@ public class Administration extends Activity {
                             // The request URL is turned into a String because loadUrl takes a
                             // String.
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         // Older devices call this overload. It is marked deprecated in the
@@ -165,7 +166,7 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -175,9 +176,10 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             // This starts a fresh Administration, which runs onCreate again and
-                            // shows the list. It does not finish the current instance, so each
-                            // round trip adds another Administration to the back stack.
+                            // shows the list. It replaces the current instance, so a round trip
+                            // adds no Administration to the back stack.
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -208,14 +210,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -225,6 +227,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -253,14 +256,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -270,6 +273,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -299,14 +303,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -316,6 +320,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -345,14 +350,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -362,6 +367,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -391,14 +397,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -408,6 +414,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -436,14 +443,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -453,6 +460,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -481,14 +489,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -498,6 +506,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -528,14 +537,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -545,6 +554,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -573,14 +583,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -590,6 +600,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -618,14 +629,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -635,6 +646,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -663,14 +675,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -680,6 +692,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -708,14 +721,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -725,6 +738,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -753,14 +767,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -770,6 +784,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -798,14 +813,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -815,6 +830,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -844,14 +860,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -861,6 +877,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -890,14 +907,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -907,6 +924,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -935,14 +953,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -952,6 +970,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -980,14 +999,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -997,6 +1016,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1026,14 +1046,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1043,6 +1063,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1071,14 +1092,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1088,6 +1109,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1116,14 +1138,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1133,6 +1155,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1161,14 +1184,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1178,6 +1201,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1207,14 +1231,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1224,6 +1248,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1252,14 +1277,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1269,6 +1294,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1297,14 +1323,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1314,6 +1340,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1342,14 +1369,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1359,6 +1386,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1387,14 +1415,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1404,6 +1432,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1432,14 +1461,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1449,6 +1478,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1477,14 +1507,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1494,6 +1524,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1522,14 +1553,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1539,6 +1570,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1567,14 +1599,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1584,6 +1616,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1612,14 +1645,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1629,6 +1662,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1657,14 +1691,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1674,6 +1708,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1702,14 +1737,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1719,6 +1754,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1747,14 +1783,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1764,6 +1800,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1792,14 +1829,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1809,6 +1846,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -1838,14 +1876,14 @@ public class Administration extends Activity {
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
-                            return false;
+                            return true;
                         }
 
                         @SuppressWarnings("deprecation")
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return false;
+                            return true;
                         }
                     });
 
@@ -1855,6 +1893,7 @@ public class Administration extends Activity {
                     pageBackButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View view) {
                             Intent intent = new Intent(Administration.this, com.miribex.mike.pagniapp.telephoneDirectory.Administration.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });

@@ -38,11 +38,12 @@ public class Clinics extends Activity {
 
         backButton = findViewById(R.id.imageButton);
 
-        // Back starts TelephoneCentre fresh instead of finishing, so activities accumulate on the
-        // stack.
+        // Back starts TelephoneCentre fresh and clears the screens above it, so activities do not
+        // accumulate on the stack.
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Clinics.this, TelephoneCentre.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

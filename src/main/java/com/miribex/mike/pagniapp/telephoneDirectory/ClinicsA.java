@@ -55,9 +55,10 @@ public class ClinicsA extends Activity {
 
             @Override
             public void onClick(View v) {
-                // This starts a new Clinics screen on top of the back stack rather than finishing
-                // this one. Pressing the system Back key afterwards returns here.
+                // This starts a new Clinics screen and clears this one from above it. Pressing the
+                // system Back key afterwards does not return here.
                 Intent intent = new Intent(ClinicsA.this, Clinics.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
@@ -103,7 +104,7 @@ public class ClinicsA extends Activity {
                                 // The request URL is loaded as given, with no filtering by host.
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -115,9 +116,10 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 // This starts a fresh ClinicsA instance to show the list again,
-                                // rather than restoring the list in this instance. Each round trip
-                                // therefore adds another ClinicsA to the back stack.
+                                // rather than restoring the list in this instance. It replaces this
+                                // instance, so a round trip adds no ClinicsA to the back stack.
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -140,7 +142,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -152,6 +154,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -174,7 +177,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -184,6 +187,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -203,7 +207,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -213,6 +217,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -234,7 +239,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -244,6 +249,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -265,7 +271,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -275,6 +281,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -294,7 +301,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -304,6 +311,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -323,7 +331,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -333,6 +341,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -352,7 +361,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -362,6 +371,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -381,7 +391,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -391,6 +401,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -410,7 +421,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -420,6 +431,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -439,7 +451,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -449,6 +461,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -468,7 +481,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -478,6 +491,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;
@@ -498,7 +512,7 @@ public class ClinicsA extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 String url = request.getUrl().toString();
                                 view.loadUrl(url);
-                                return false;
+                                return true;
                             }
                         });
 
@@ -508,6 +522,7 @@ public class ClinicsA extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsA.this, ClinicsA.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }});
                         break;

@@ -56,13 +56,14 @@ public class ClinicsB extends Activity {
         TelephoneListAdapter adapter = new TelephoneListAdapter(this, Content);
         ListView lv =(ListView) findViewById(R.id.list2);
         lv.setAdapter(adapter);
-        // This back button starts Clinics as a new activity rather than finishing this one, so
-        // ClinicsB remains underneath it in the back stack.
+        // This back button starts Clinics as a new activity and clears this one from above it, so
+        // ClinicsB does not remain in the back stack.
         backButton = (ImageButton) findViewById(R.id.imageButton);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ClinicsB.this, Clinics.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
@@ -104,13 +105,14 @@ public class ClinicsB extends Activity {
                         wv.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=111202&unit=%CE%A0%CE%91%CE%99%CE%94%CE%9F%CE%91%CE%99%CE%9C%CE%91%CE%A4%CE%9F%CE%9B%CE%9F%CE%93%CE%99%CE%9A%CE%97+%CE%9A%CE%9B%CE%99%CE%9D%CE%99%CE%9A%CE%97");
                         // The client is installed after loadUrl has been issued. Because of this,
                         // the first page load begins before the override is in place, while later
-                        // link taps go through it. Returning false keeps navigation inside this
-                        // WebView instead of handing the link to an external browser.
+                        // link taps go through it. Loading the link here and returning true keeps
+                        // navigation inside this WebView, loaded once, instead of handing the link to
+                        // an external browser.
                         wv.setWebViewClient(new WebViewClient() {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         // R.id.imageButton is looked up again because the old reference points at
@@ -122,9 +124,10 @@ public class ClinicsB extends Activity {
                             public void onClick(View view) {
                                 // This starts a fresh ClinicsB, which rebuilds the list from
                                 // onCreate. It does not return to the list inside this instance.
-                                // This instance stays in the back stack, still showing the web
-                                // page, so the system back key leads back to it.
+                                // This instance, still showing the web page, is cleared from the
+                                // back stack, so the system back key does not lead back to it.
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -144,7 +147,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -153,6 +156,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -172,7 +176,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -180,6 +184,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -200,7 +205,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -208,6 +213,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -227,7 +233,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -235,6 +241,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -254,7 +261,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -262,6 +269,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -281,7 +289,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -289,6 +297,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -308,7 +317,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -316,6 +325,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -335,7 +345,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -343,6 +353,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -362,7 +373,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -370,6 +381,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -389,7 +401,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -397,6 +409,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -418,7 +431,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest url) {
                                 view.loadUrl(url.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -426,6 +439,7 @@ public class ClinicsB extends Activity {
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(ClinicsB.this, ClinicsB.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });

@@ -75,9 +75,10 @@ public class ClinicsC extends Activity {
         {
             @Override
             public void onClick(View v){
-                // Back starts Clinics as a new activity and does not finish this one, so ClinicsC
-                // stays underneath it on the back stack.
+                // Back starts Clinics as a new activity and clears this one from above it, so
+                // ClinicsC leaves the back stack.
                 Intent nextPage = new Intent(ClinicsC.this, Clinics.class);
+                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(nextPage);
             }
         });
@@ -122,9 +123,9 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                // Returning false lets the WebView carry on with the request
-                                // itself, in addition to the loadUrl call above.
-                                return false;
+                                // Returning true stops the WebView from loading the request a
+                                // second time, after the loadUrl call above.
+                                return true;
                             }
                         });
                         // The web page layout reuses the id R.id.imageButton, so this lookup finds
@@ -136,10 +137,10 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 // To get the list back, this starts a fresh ClinicsC instead of
-                                // restoring the old layout. Each round trip adds another ClinicsC
-                                // on top of the one already showing the web page, so the system
-                                // back key walks through all of them.
+                                // restoring the old layout. The new ClinicsC replaces the one
+                                // showing the web page, so round trips do not stack instances.
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -160,7 +161,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -169,6 +170,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -187,7 +189,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -196,6 +198,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -214,7 +217,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -223,6 +226,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -243,7 +247,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -252,6 +256,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -272,7 +277,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -281,6 +286,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -299,7 +305,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -308,6 +314,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -326,7 +333,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -335,6 +342,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -356,7 +364,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -365,6 +373,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -383,7 +392,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -392,6 +401,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -414,7 +424,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -423,6 +433,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -440,7 +451,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -449,6 +460,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -467,7 +479,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -476,6 +488,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });
@@ -494,7 +507,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = (ImageButton) findViewById(R.id.imageButton);
@@ -503,6 +516,7 @@ public class ClinicsC extends Activity {
                             @Override
                             public void onClick(View v){
                                 Intent nextPage = new Intent(ClinicsC.this, ClinicsC.class);
+                                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(nextPage);
                             }
                         });

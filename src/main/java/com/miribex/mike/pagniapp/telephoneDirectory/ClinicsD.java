@@ -32,6 +32,7 @@ public class ClinicsD extends Activity {
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ClinicsD.this, Clinics.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
@@ -55,7 +56,7 @@ public class ClinicsD extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         //Back Button
@@ -63,6 +64,7 @@ public class ClinicsD extends Activity {
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -81,7 +83,7 @@ public class ClinicsD extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         //Back Button
@@ -89,6 +91,7 @@ public class ClinicsD extends Activity {
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -107,7 +110,7 @@ public class ClinicsD extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 //Back Button
@@ -115,6 +118,7 @@ public class ClinicsD extends Activity {
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -133,7 +137,7 @@ public class ClinicsD extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         //Back Button
@@ -141,6 +145,7 @@ public class ClinicsD extends Activity {
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });

@@ -32,6 +32,7 @@ public class EmergencyDepartment extends Activity {
                     backButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             Intent intent = new Intent(EmergencyDepartment.this, TelephoneCentre.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     });
@@ -56,7 +57,7 @@ public class EmergencyDepartment extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         //Back Button
@@ -64,6 +65,7 @@ public class EmergencyDepartment extends Activity {
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(EmergencyDepartment.this, EmergencyDepartment.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -82,7 +84,7 @@ public class EmergencyDepartment extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         //Back Button
@@ -90,6 +92,7 @@ public class EmergencyDepartment extends Activity {
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(EmergencyDepartment.this, EmergencyDepartment.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });

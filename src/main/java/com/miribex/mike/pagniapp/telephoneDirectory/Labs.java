@@ -48,11 +48,12 @@ public class Labs extends Activity {
         // button, because that is the current content view.
         backButton = findViewById(R.id.imageButton);
         // The back arrow on the list screen goes to TelephoneCentre by starting a new activity.
-        // This activity is not finished, so it stays on the back stack.
+        // This activity is cleared from above it, so it leaves the back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Labs.this, TelephoneCentre.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
@@ -102,7 +103,7 @@ public class Labs extends Activity {
                                 // The tapped link's full address is passed straight back into the
                                 // same WebView.
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         // The same id now refers to the button in the test layout, because the
@@ -110,12 +111,13 @@ public class Labs extends Activity {
                         // the list layout's button, which is gone.
                         pageBackButton = findViewById(R.id.imageButton);
                         // Back from a web page starts a fresh Labs activity to show the list
-                        // again, rather than restoring the old layout. Each round trip therefore
-                        // adds another activity to the back stack.
+                        // again, rather than restoring the old layout. It replaces this one, so a
+                        // round trip adds no activity to the back stack.
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -136,7 +138,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -144,6 +146,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -162,7 +165,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -170,6 +173,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -188,7 +192,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -196,6 +200,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -214,7 +219,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -222,6 +227,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -240,7 +246,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -248,6 +254,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -266,7 +273,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -274,6 +281,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -292,7 +300,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -300,6 +308,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -318,7 +327,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -326,6 +335,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -344,7 +354,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -352,6 +362,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -370,7 +381,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -378,6 +389,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -396,7 +408,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -404,6 +416,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -422,7 +435,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -430,6 +443,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -448,7 +462,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -456,6 +470,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -474,7 +489,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -482,6 +497,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -500,7 +516,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -508,6 +524,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -527,7 +544,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -535,6 +552,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -553,7 +571,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -561,6 +579,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -579,7 +598,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -587,6 +606,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -605,7 +625,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -613,6 +633,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -631,7 +652,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -639,6 +660,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -657,7 +679,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -665,6 +687,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -683,7 +706,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -691,6 +714,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });
@@ -711,7 +735,7 @@ public class Labs extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
                         pageBackButton = findViewById(R.id.imageButton);
@@ -719,6 +743,7 @@ public class Labs extends Activity {
                             @Override
                             public void onClick(View v) {
                                 Intent intent = new Intent(Labs.this, Labs.class);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(intent);
                             }
                         });

@@ -54,8 +54,8 @@ public class Technical extends Activity {
 
             @Override
             public void onClick(View v) {
-                // Opens TelephoneCentre as a new activity rather than finishing this one.
-                startActivity(new Intent(Technical.this, TelephoneCentre.class));
+                // Opens TelephoneCentre as a new activity and clears this one from above it.
+                startActivity(new Intent(Technical.this, TelephoneCentre.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
 
         });
@@ -97,7 +97,7 @@ public class Technical extends Activity {
                                 // Tapped links load inside this WebView instead of leaving the app
                                 // for a browser.
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -112,8 +112,8 @@ public class Technical extends Activity {
                             @Override
                             public void onClick(View v) {
                                 // Starts a fresh Technical, which rebuilds the list; the web
-                                // screen stays beneath it in the back stack.
-                                startActivity(new Intent(Technical.this, Technical.class));
+                                // screen is cleared from the back stack.
+                                startActivity(new Intent(Technical.this, Technical.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });
@@ -139,7 +139,7 @@ public class Technical extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
 
 
@@ -151,7 +151,7 @@ public class Technical extends Activity {
 
                             @Override
                             public void onClick(View v) {
-                                startActivity(new Intent(Technical.this, Technical.class));
+                                startActivity(new Intent(Technical.this, Technical.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });
@@ -174,7 +174,7 @@ public class Technical extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -184,7 +184,7 @@ public class Technical extends Activity {
 
                             @Override
                             public void onClick(View v) {
-                                startActivity(new Intent(Technical.this, Technical.class));
+                                startActivity(new Intent(Technical.this, Technical.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });
@@ -208,7 +208,7 @@ public class Technical extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -218,7 +218,7 @@ public class Technical extends Activity {
 
                             @Override
                             public void onClick(View v) {
-                                startActivity(new Intent(Technical.this, Technical.class));
+                                startActivity(new Intent(Technical.this, Technical.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });

@@ -57,8 +57,8 @@ public class TelephoneCentre extends Activity {
 
             @Override
             public void onClick(View v) {
-                // Returns to LandingPage by starting it again, not by finishing this activity.
-                startActivity(new Intent(TelephoneCentre.this, LandingPage.class));
+                // Returns to LandingPage by starting it again, which clears this activity from above it.
+                startActivity(new Intent(TelephoneCentre.this, LandingPage.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
 
         });
@@ -102,7 +102,7 @@ public class TelephoneCentre extends Activity {
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 // Keeps tapped links inside this WebView.
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -117,8 +117,8 @@ public class TelephoneCentre extends Activity {
                             @Override
                             public void onClick(View v) {
                                 // Relaunches TelephoneCentre to get the list back; the web screen
-                                // remains in the back stack.
-                                startActivity(new Intent(TelephoneCentre.this, TelephoneCentre.class));
+                                // is cleared from the back stack.
+                                startActivity(new Intent(TelephoneCentre.this, TelephoneCentre.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });
@@ -155,7 +155,7 @@ public class TelephoneCentre extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -166,7 +166,7 @@ public class TelephoneCentre extends Activity {
 
                             @Override
                             public void onClick(View v) {
-                                startActivity(new Intent(TelephoneCentre.this, TelephoneCentre.class));
+                                startActivity(new Intent(TelephoneCentre.this, TelephoneCentre.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });
@@ -190,7 +190,7 @@ public class TelephoneCentre extends Activity {
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
-                                return false;
+                                return true;
                             }
                         });
 
@@ -200,7 +200,7 @@ public class TelephoneCentre extends Activity {
 
                             @Override
                             public void onClick(View v) {
-                                startActivity(new Intent(TelephoneCentre.this, TelephoneCentre.class));
+                                startActivity(new Intent(TelephoneCentre.this, TelephoneCentre.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                             }
 
                         });

@@ -47,9 +47,10 @@ public class BuildingA extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Opens a new InternalMap instead of finishing this one, so repeated back presses
-                // stack activities.
+                // Opens a new InternalMap and clears this one from above it, so repeated back presses
+                // do not stack activities.
                 Intent startIntent = new Intent(BuildingA.this,InternalMap.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 BuildingA.this.startActivity(startIntent);
 
             }

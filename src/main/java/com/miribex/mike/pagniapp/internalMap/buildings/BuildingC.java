@@ -45,8 +45,9 @@ public class BuildingC extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Opens a new InternalMap activity rather than returning to the existing one.
+                // Opens a new InternalMap activity in place of the existing one.
                 Intent startIntent = new Intent(BuildingC.this,InternalMap.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 BuildingC.this.startActivity(startIntent);
 
             }

@@ -44,8 +44,9 @@ public class BuildingD extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Opens a new InternalMap activity instead of finishing this one.
+                // Opens a new InternalMap activity and clears this one from above it.
                 Intent startIntent = new Intent(BuildingD.this,InternalMap.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 BuildingD.this.startActivity(startIntent);
 
             }

@@ -41,8 +41,9 @@ public class BuildingE extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Opens a new InternalMap activity instead of finishing this one.
+                // Opens a new InternalMap activity and clears this one from above it.
                 Intent startIntent = new Intent(BuildingE.this,InternalMap.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 BuildingE.this.startActivity(startIntent);
 
             }

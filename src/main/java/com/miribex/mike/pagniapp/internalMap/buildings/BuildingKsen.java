@@ -43,8 +43,9 @@ public class BuildingKsen extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Opens a new InternalMap activity instead of finishing this one.
+                // Opens a new InternalMap activity and clears this one from above it.
                 Intent startIntent = new Intent(BuildingKsen.this,InternalMap.class);
+                startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 BuildingKsen.this.startActivity(startIntent);
 
             }

@@ -42,8 +42,9 @@ public class BuildAFF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts BuildingA as a new activity instead of finishing this one.
+                // Starts BuildingA as a new activity and clears this one from above it.
                 Intent intentActivity1 = new Intent(BuildAFF.this, BuildingA.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

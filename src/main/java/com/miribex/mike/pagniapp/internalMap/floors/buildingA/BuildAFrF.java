@@ -41,9 +41,10 @@ public class BuildAFrF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens BuildingA again rather than finishing, so each press adds another activity
-                // to the back stack.
+                // Opens BuildingA again and clears this screen from above it, so presses add no
+                // activity to the back stack.
                 Intent intentActivity1 = new Intent(BuildAFrF.this, BuildingA.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

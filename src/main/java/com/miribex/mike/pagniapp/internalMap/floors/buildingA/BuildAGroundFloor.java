@@ -39,9 +39,10 @@ public class BuildAGroundFloor extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Moves forward to BuildingA instead of going back. Pressing the system back key
-                // returns here.
+                // Starts BuildingA again and clears this screen from above it. Pressing the system
+                // back key does not return here.
                 Intent intentActivity1 = new Intent(BuildAGroundFloor.this, BuildingA.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

@@ -39,9 +39,10 @@ public class BuildASF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a fresh BuildingA rather than finishing this screen, so repeated presses
-                // stack activities.
+                // Starts a fresh BuildingA and clears this screen from above it, so repeated presses
+                // do not stack activities.
                 Intent intentActivity1 = new Intent(BuildASF.this, BuildingA.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

@@ -39,9 +39,10 @@ public class BuildATF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens BuildingA as a new activity rather than closing this one. Back from there
-                // returns to this floor.
+                // Opens BuildingA as a new activity and closes this one. Back from there does not
+                // return to this floor.
                 Intent intentActivity1 = new Intent(BuildATF.this, BuildingA.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

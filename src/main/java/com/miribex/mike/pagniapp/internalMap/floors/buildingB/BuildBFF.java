@@ -41,9 +41,10 @@ public class BuildBFF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts BuildingB rather than finishing, so every press pushes another activity
-                // onto the stack.
+                // Starts BuildingB and clears this screen from above it, so presses push no extra
+                // activity onto the stack.
                 Intent intentActivity1 = new Intent(BuildBFF.this, BuildingB.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

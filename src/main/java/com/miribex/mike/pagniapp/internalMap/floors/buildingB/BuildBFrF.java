@@ -39,8 +39,9 @@ public class BuildBFrF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Goes to BuildingB as a new activity rather than returning to an existing one.
+                // Goes to BuildingB as a new activity in place of an existing one.
                 Intent intentActivity1 = new Intent(BuildBFrF.this, BuildingB.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

@@ -40,9 +40,10 @@ public class BuildBGroundFloor extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts BuildingB explicitly rather than finishing this activity, so the back
-                // stack keeps growing with each press.
+                // Starts BuildingB explicitly and clears this activity from above it, so the back
+                // stack does not grow with each press.
                 Intent intentActivity1 = new Intent(BuildBGroundFloor.this, BuildingB.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

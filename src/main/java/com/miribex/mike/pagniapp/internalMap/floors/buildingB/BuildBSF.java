@@ -39,9 +39,10 @@ public class BuildBSF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new BuildingB rather than finishing this screen, so BuildBSF stays on
+                // Starts a new BuildingB and clears this screen from above it, so BuildBSF leaves
                 // the back stack.
                 Intent intentActivity1 = new Intent(BuildBSF.this, BuildingB.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

@@ -39,9 +39,10 @@ public class BuildBTF extends Activity {
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens BuildingB as a new activity. The system back key from there returns to
-                // this floor.
+                // Opens BuildingB as a new activity and clears this floor, so the system back key
+                // from there does not return to it.
                 Intent intentActivity1 = new Intent(BuildBTF.this, BuildingB.class);
+                intentActivity1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentActivity1);
             }
         });

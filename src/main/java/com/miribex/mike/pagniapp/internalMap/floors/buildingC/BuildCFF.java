@@ -43,9 +43,10 @@ public class BuildCFF extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back opens a new BuildingC activity rather than finishing this one, so each
-                // press adds to the back stack.
+                // Back opens a new BuildingC activity and clears this one from above it, so
+                // presses do not add to the back stack.
                 Intent service_Intent = new Intent(BuildCFF.this,BuildingC.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

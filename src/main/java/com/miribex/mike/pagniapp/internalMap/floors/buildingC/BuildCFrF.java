@@ -41,9 +41,10 @@ public class BuildCFrF extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back starts a fresh BuildingC activity instead of finishing this one, so
-                // repeated trips stack activities.
+                // Back starts a fresh BuildingC activity and clears this one from above it, so
+                // repeated trips do not stack activities.
                 Intent service_Intent = new Intent(BuildCFrF.this,BuildingC.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

@@ -39,9 +39,10 @@ public class BuildCGroundFloor extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back launches a new BuildingC activity rather than finishing, so the back stack
-                // grows with each visit.
+                // Back launches a new BuildingC activity and clears this one, so the back stack
+                // does not grow with each visit.
                 Intent service_Intent = new Intent(BuildCGroundFloor.this,BuildingC.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

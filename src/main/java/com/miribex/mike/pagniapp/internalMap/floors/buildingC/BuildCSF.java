@@ -40,9 +40,10 @@ public class BuildCSF extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back starts a new BuildingC activity instead of returning to an existing one, so
-                // activities accumulate on the stack.
+                // Back starts a new BuildingC activity in place of an existing one and clears this
+                // one, so activities do not accumulate on the stack.
                 Intent service_Intent = new Intent(BuildCSF.this,BuildingC.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

@@ -40,9 +40,10 @@ public class BuildCTF extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back starts a fresh BuildingC activity rather than finishing this one, adding to
-                // the back stack.
+                // Back starts a fresh BuildingC activity and clears this one from above it, without
+                // adding to the back stack.
                 Intent service_Intent = new Intent(BuildCTF.this,BuildingC.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

@@ -52,9 +52,10 @@ public class BuildDBasement extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back opens a new BuildingD activity instead of finishing this one, so each round
-                // trip leaves another activity on the stack.
+                // Back opens a new BuildingD activity and clears this one from above it, so round
+                // trips leave no extra activity on the stack.
                 Intent service_Intent = new Intent(BuildDBasement.this,BuildingD.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

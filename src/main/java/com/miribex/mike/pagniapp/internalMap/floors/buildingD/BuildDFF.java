@@ -51,9 +51,10 @@ public class BuildDFF extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back starts a fresh BuildingD activity rather than returning to the existing
-                // one, so activities pile up on the back stack.
+                // Back starts a fresh BuildingD activity in place of the existing one and clears
+                // this one, so activities do not pile up on the back stack.
                 Intent service_Intent = new Intent(BuildDFF.this,BuildingD.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

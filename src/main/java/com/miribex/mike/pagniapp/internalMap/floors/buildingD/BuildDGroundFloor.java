@@ -43,9 +43,10 @@ public class BuildDGroundFloor extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back launches a new BuildingD activity instead of finishing this one, so the
-                // back stack grows on each visit.
+                // Back launches a new BuildingD activity and clears this one from above it, so the
+                // back stack does not grow on each visit.
                 Intent service_Intent = new Intent(BuildDGroundFloor.this,BuildingD.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

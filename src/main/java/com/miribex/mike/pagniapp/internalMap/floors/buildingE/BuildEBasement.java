@@ -52,9 +52,10 @@ public class BuildEBasement extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back opens a new BuildingE activity rather than finishing this one, so each trip
-                // between floor and building adds to the back stack.
+                // Back opens a new BuildingE activity and clears this one from above it, so trips
+                // between floor and building do not add to the back stack.
                 Intent service_Intent = new Intent(BuildEBasement.this,BuildingE.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

@@ -54,9 +54,10 @@ public class BuildEGroundFloor extends Activity{
 
             @Override
             public void onClick(View v) {
-                // Back starts a fresh BuildingE activity instead of returning to the existing one,
-                // so repeated navigation stacks activities.
+                // Back starts a fresh BuildingE activity in place of the existing one and closes
+                // the screens above it, so repeated navigation does not stack activities.
                 Intent service_Intent = new Intent(BuildEGroundFloor.this,BuildingE.class);
+                service_Intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(service_Intent);
             }
         });

@@ -32,11 +32,12 @@ public class BuildKsenonas extends Activity {
         InternalMapList itemsAdapter = new InternalMapList(this, num);
         mainBackButton = findViewById(R.id.imageButton);
 
-        // A new BuildingKsen instance is started instead of finishing this one, so repeated back
-        // taps stack activities.
+        // A new BuildingKsen instance is started and this one is cleared from above it, so
+        // repeated back taps do not stack activities.
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(BuildKsenonas.this, BuildingKsen.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -33,11 +33,12 @@ public class BuildKsenonasFF extends Activity {
         InternalMapList itemsAdapter = new InternalMapList(this, num);
         mainBackButton = findViewById(R.id.imageButton);
 
-        // Back starts BuildingKsen anew rather than popping this screen, so the task stack grows
-        // with each round trip.
+        // Back starts BuildingKsen anew and clears this screen from above it, so the task stack
+        // does not grow with each round trip.
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(BuildKsenonasFF.this, BuildingKsen.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

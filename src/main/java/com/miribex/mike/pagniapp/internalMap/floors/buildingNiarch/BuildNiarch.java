@@ -33,10 +33,11 @@ public class BuildNiarch extends Activity {
         InternalMapList itemsAdapter = new InternalMapList(this, num);
         mainBackButton = findViewById(R.id.imageButton);
 
-        // Starting InternalMap here pushes another activity instead of finishing this one.
+        // Starting InternalMap here clears this one from above it instead of pushing another.
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(BuildNiarch.this, InternalMap.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });
