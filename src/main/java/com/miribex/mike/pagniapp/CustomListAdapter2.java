@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class CustomListAdapter2 extends ArrayAdapter<String> {
 
-    private final Activity context2;
+    private final Activity context;
     private final String[] name;
     private final Integer[] image;
     private final String[] text;
@@ -23,10 +23,10 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
     /**
      * name, image and text must be the same length; the list size comes from name.
      */
-    public CustomListAdapter2(Activity context2, String[] name, Integer[] image, String[] text) {
+    public CustomListAdapter2(Activity context, String[] name, Integer[] image, String[] text) {
 
-        super(context2, R.layout.activity_contact_file, name);
-        this.context2 = context2;
+        super(context, R.layout.activity_contact_file, name);
+        this.context = context;
         this.name = name;
         this.image = image;
         this.text = text;
@@ -34,7 +34,7 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
     }
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context2.getLayoutInflater();
+        LayoutInflater inflater = context.getLayoutInflater();
         // Always inflates a fresh row; the convertView argument is not reused.
         View rowView = inflater.inflate(R.layout.activity_contact_file, null, true);
         TextView txtTitle = (TextView) rowView.findViewById(R.id.item1);

@@ -35,7 +35,7 @@ public class SendCOVIDMessage extends Activity {
 
     //storing the user data thru Shared Preferences
     public static final String MyPREFERENCES = "MyPrefs";
-    public static final String fNAme = "fName";
+    public static final String fName = "fName";
     public static final String lName = "lName";
     public static final String aString = "address";
     public static final String aNo = "addressNo";
@@ -134,7 +134,7 @@ public class SendCOVIDMessage extends Activity {
     protected void sendSMS() {
 
         /* Check if the parameters are valid */
-        if (TextUtils.isEmpty(sharedpreferences.getString(fNAme,""))) {
+        if (TextUtils.isEmpty(sharedpreferences.getString(fName,""))) {
             // The checks read the saved values, not the fields on screen, so text typed but not
             // saved still fails here.
             firstName.setError(getResources().getString(R.string.ignoreFirstName));
@@ -156,7 +156,7 @@ public class SendCOVIDMessage extends Activity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Example: saved values JOHN, DOE, MAIN and 5 give "1 JOHN DOE MAIN 5".
         message = "1 "+  //code written in front of the other data
-                sharedpreferences.getString(fNAme,"") + " " +
+                sharedpreferences.getString(fName,"") + " " +
                 sharedpreferences.getString(lName,"") + " " +
                 sharedpreferences.getString(aString,"") + " " +
                 sharedpreferences.getString(aNo,"");
@@ -206,8 +206,8 @@ public class SendCOVIDMessage extends Activity {
         // Points at the same preferences file used in onCreate.
         sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
         // A missing key leaves whatever text is already in the field.
-        if (sharedpreferences.contains(fNAme)) {
-            firstName.setText(sharedpreferences.getString(fNAme, ""));
+        if (sharedpreferences.contains(fName)) {
+            firstName.setText(sharedpreferences.getString(fName, ""));
         }
         if (sharedpreferences.contains(lName)) {
             lastName.setText(sharedpreferences.getString(lName, ""));
@@ -225,7 +225,7 @@ public class SendCOVIDMessage extends Activity {
         SharedPreferences.Editor editor = sharedpreferences.edit();
         // Values are stored upper-cased and trimmed, so Get shows them in that form, not as the
         // user typed them.
-        editor.putString(fNAme, firstName.getText().toString().toUpperCase().trim());
+        editor.putString(fName, firstName.getText().toString().toUpperCase().trim());
         editor.putString(lName, lastName.getText().toString().toUpperCase().trim());
         editor.putString(aString, address.getText().toString().toUpperCase().trim());
         editor.putString(aNo, addressNo.getText().toString().toUpperCase().trim());

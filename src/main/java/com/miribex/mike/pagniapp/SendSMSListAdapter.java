@@ -12,22 +12,22 @@ import android.widget.TextView;
  */
 public class SendSMSListAdapter extends ArrayAdapter<String> {
 
-    private final Activity context2;
+    private final Activity context;
     private final String[] header_list;
 
-    public SendSMSListAdapter(Activity context2, String[] header_list) {
-        super(context2, R.layout.sendsms_view, header_list);
-        this.context2=context2;
+    public SendSMSListAdapter(Activity context, String[] header_list) {
+        super(context, R.layout.sendsms_view, header_list);
+        this.context=context;
         this.header_list=header_list;
 
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater2=context2. getLayoutInflater();
+        LayoutInflater inflater=context.getLayoutInflater();
         // Inflates a new row on every call and ignores the recycled view, so nothing from an
         // earlier row carries over.
-        View ribbon = inflater2.inflate(R.layout.sendsms_view, null, true);
+        View ribbon = inflater.inflate(R.layout.sendsms_view, null, true);
 
         TextView topic = (TextView) ribbon.findViewById(R.id.itemNew);
         topic.setText(header_list[position]);

@@ -47,7 +47,7 @@ public class SendCOVIDMessageTest {
     public void saveStoresTheFieldsUpperCasedAndTrimmedAndRetrieveShowsThem() {
         SendCOVIDMessage form = fill(" maria ", "Papa", " main street", "5a ");
         Screens.tap(form, R.id.list2, SAVE);
-        assertEquals("MARIA", saved.getString(SendCOVIDMessage.fNAme, null));
+        assertEquals("MARIA", saved.getString(SendCOVIDMessage.fName, null));
         assertEquals("PAPA", saved.getString(SendCOVIDMessage.lName, null));
         assertEquals("MAIN STREET", saved.getString(SendCOVIDMessage.aString, null));
         assertEquals("5A", saved.getString(SendCOVIDMessage.aNo, null));

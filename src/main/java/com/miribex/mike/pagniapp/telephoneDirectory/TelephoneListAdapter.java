@@ -13,18 +13,18 @@ import com.miribex.mike.pagniapp.R;
  * Text-only row adapter: one sendsms_view row per label, showing it in itemNew.
  */
 public class TelephoneListAdapter extends ArrayAdapter<String> {
-    private final Activity context2;
-    private final String[] itemname2;
+    private final Activity context;
+    private final String[] itemNames;
 
 
-    public TelephoneListAdapter(Activity context2, String[] itemname2) {
+    public TelephoneListAdapter(Activity context, String[] itemNames) {
         // Passing the array to the superclass makes getCount equal to its length, so getView only
         // receives valid positions.
-        super(context2, R.layout.sendsms_view,itemname2);
+        super(context, R.layout.sendsms_view,itemNames);
 
 
-        this.context2=context2;
-        this.itemname2=itemname2;
+        this.context=context;
+        this.itemNames=itemNames;
 
     }
 
@@ -33,20 +33,20 @@ public class TelephoneListAdapter extends ArrayAdapter<String> {
     public View getView(int position,View view,ViewGroup parent) {
 
 
-        LayoutInflater inflater=context2.getLayoutInflater();
+        LayoutInflater inflater=context.getLayoutInflater();
 
         // A new row is inflated on every call, and the passed-in view is not used.
-        View rowView2=inflater.inflate(R.layout.sendsms_view, null,true);
+        View rowView=inflater.inflate(R.layout.sendsms_view, null,true);
 
-        TextView newText = (TextView) rowView2.findViewById(R.id.itemNew);
+        TextView newText = (TextView) rowView.findViewById(R.id.itemNew);
 
-        newText.setText(itemname2[position]);
-
-
+        newText.setText(itemNames[position]);
 
 
 
-        return rowView2;
+
+
+        return rowView;
 
     }
 
