@@ -25,14 +25,14 @@ import com.miribex.mike.pagniapp.internalMap.floors.buildingNiarch.BuildNiarch;
 public class InternalMap extends Activity {
 
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView buildingList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         // Each entry's index is the position handled by the click switch below, so this order must
         // match the case order: index 0 opens BuildingA and index 6 opens BuildNiarch.
-        String[] menuFloors = new String[]{getResources().getString(R.string.aktir),getResources().getString(R.string.bktir),
+        String[] buildings = new String[]{getResources().getString(R.string.aktir),getResources().getString(R.string.bktir),
                 getResources().getString(R.string.cktir),getResources().getString(R.string.dktir),getResources().getString(R.string.ektir),
                 getResources().getString(R.string.nosileut),getResources().getString(R.string.niarchos)};
 
@@ -43,7 +43,7 @@ public class InternalMap extends Activity {
 
         // The adapter holds this same array, so the list shows exactly these seven labels, one row
         // each.
-        InternalMapList adapter = new InternalMapList(InternalMap.this, menuFloors);
+        InternalMapList adapter = new InternalMapList(InternalMap.this, buildings);
 
         mainBackButton = (ImageButton) findViewById(R.id.imageButton);
 
@@ -61,16 +61,16 @@ public class InternalMap extends Activity {
             }
         });
 
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(adapter);
+        buildingList = (ListView) findViewById(R.id.list2);
+        buildingList.setAdapter(adapter);
 
-        telephoneDirectory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        buildingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent startPage;
                 // Positions other than 0 to 6 match no case and do nothing, so a row added to
-                // menuFloors stays inert until a case is added here.
+                // buildings stays inert until a case is added here.
                 switch (position){
 
                 case 0:

@@ -30,7 +30,7 @@ public class Administration extends Activity {
 
 
     /**
-     * Builds the list from string resources and wires the tap handling. The order of mobileArray
+     * Builds the list from string resources and wires the tap handling. The order of units
      * is the only link between a row and its page: row N opens the page in case N of the switch
      * below.
      */
@@ -40,7 +40,7 @@ public class Administration extends Activity {
         // The index of each string here must match the case number in onItemClick. Inserting,
         // removing or reordering an entry without moving the matching case makes the row open
         // another entry's page. There are 38 entries, indices 0 to 37, and every index has a case.
-        String[] mobileArray = {
+        String[] units = {
                 getResources().getString(R.string.ns),
                 getResources().getString(R.string.swr),
                 getResources().getString(R.string.imatism),
@@ -90,7 +90,7 @@ public class Administration extends Activity {
 
     // The adapter gets this exact array. Row positions reported to onItemClick are indexes into
     // it.
-    TelephoneListAdapter adapter = new com.miribex.mike.pagniapp.telephoneDirectory.TelephoneListAdapter(this, mobileArray);
+    TelephoneListAdapter adapter = new TelephoneListAdapter(this, units);
 
     // Declared final so the anonymous listener below may refer to it.
     final ListView listView = (ListView) findViewById(R.id.list2);
@@ -114,7 +114,7 @@ public class Administration extends Activity {
         // rebind the back button found in the new layout.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-        // position is the row index in mobileArray. A position with no case would do nothing,
+        // position is the row index in units. A position with no case would do nothing,
         // because there is no default branch.
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -1853,7 +1853,7 @@ public class Administration extends Activity {
 
                     break;
 
-                // The last row, from R.string.prts, index 37. A 39th string in mobileArray needs a
+                // The last row, from R.string.prts, index 37. A 39th string in units needs a
                 // new case 38 to do anything.
                 case 37:
 

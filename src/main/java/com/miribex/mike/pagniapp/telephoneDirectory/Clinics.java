@@ -23,7 +23,7 @@ public class Clinics extends Activity {
 
         // Array order must match the switch below: index 0 opens ClinicsA, 1 ClinicsB, 2 ClinicsC,
         // 3 ClinicsD.
-        String[] num = { getResources().getString(R.string.clinicsA),
+        String[] clinics = { getResources().getString(R.string.clinicsA),
                 getResources().getString(R.string.clinicsB),
                 getResources().getString(R.string.clinicsC),
                 getResources().getString(R.string.clinicsDNew)
@@ -32,7 +32,7 @@ public class Clinics extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.telephonedirectory);
 
-        TelephoneListAdapter itemsAdapter = new TelephoneListAdapter(this, num);
+        TelephoneListAdapter itemsAdapter = new TelephoneListAdapter(this, clinics);
         ListView listView = findViewById(R.id.list2);
         listView.setAdapter(itemsAdapter);
 
@@ -51,22 +51,20 @@ public class Clinics extends Activity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Position is the row index in num; reordering or inserting strings shifts which
+                // Position is the row index in clinics; reordering or inserting strings shifts which
                 // activity opens unless these cases move too.
                 switch (position) {
                     case 0:
-                        Intent intent = new Intent(Clinics.this, ClinicsA.class); startActivity(intent);
+                        Intent intentA = new Intent(Clinics.this, ClinicsA.class); startActivity(intentA);
                         break;
                     case 1:
-                        // Variable names are offset by one from the classes they start; the target
-                        // class argument is what decides the screen.
-                        Intent ClinicsA = new Intent(Clinics.this, ClinicsB.class); startActivity(ClinicsA);
+                        Intent intentB = new Intent(Clinics.this, ClinicsB.class); startActivity(intentB);
                         break;
                     case 2:
-                        Intent ClinicsB = new Intent(Clinics.this, ClinicsC.class); startActivity(ClinicsB);
+                        Intent intentC = new Intent(Clinics.this, ClinicsC.class); startActivity(intentC);
                         break;
                     case 3:
-                        Intent ClinicsC = new Intent(Clinics.this, ClinicsD.class); startActivity(ClinicsC);
+                        Intent intentD = new Intent(Clinics.this, ClinicsD.class); startActivity(intentD);
                         break;
                     // Any position beyond the four rows does nothing.
                     default:

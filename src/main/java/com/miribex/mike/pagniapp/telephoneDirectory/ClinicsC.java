@@ -40,7 +40,7 @@ public class ClinicsC extends Activity {
         // shown at list position n and opens the page of case n. There are 14 entries, for
         // positions 0 to 13. Inserting, removing or reordering a string here without changing the
         // matching case sends taps to the wrong page. A position with no case does nothing.
-        String[] countries = new String[] {
+        String[] clinics = new String[] {
                 getResources().getString(R.string.childpsych),
                 getResources().getString(R.string.psyck),
                 getResources().getString(R.string.anesth),
@@ -62,7 +62,7 @@ public class ClinicsC extends Activity {
         setContentView(R.layout.telephonedirectory);
         // The adapter takes this activity as its context together with the label array. It is what
         // turns each string into a row of list2.
-        TelephoneListAdapter adapter = new TelephoneListAdapter(this, countries);
+        TelephoneListAdapter adapter = new TelephoneListAdapter(this, clinics);
         // The list layout must contain a ListView with id list2. Otherwise the cast result is null
         // and setAdapter throws.
         ListView list = (ListView)findViewById(R.id.list2);

@@ -20,13 +20,13 @@ public class ClinicsD extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        final String[] Clinics = {getResources().getString(R.string.iatrikerg), getResources().getString(R.string.apokatst),
+        final String[] clinics = {getResources().getString(R.string.iatrikerg), getResources().getString(R.string.apokatst),
                 getResources().getString(R.string.oikogen), getResources().getString(R.string.prolipt)};
         super.onCreate(savedInstanceState);
         setContentView(R.layout.telephonedirectory);
-        TelephoneListAdapter cad = new TelephoneListAdapter(this, Clinics);
-        ListView cl = (ListView) findViewById(R.id.list2);
-        cl.setAdapter(cad);
+        TelephoneListAdapter adapter = new TelephoneListAdapter(this, clinics);
+        ListView listView = (ListView) findViewById(R.id.list2);
+        listView.setAdapter(adapter);
         //Back Button
         backButton = (ImageButton) findViewById(R.id.imageButton);
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class ClinicsD extends Activity {
                 startActivity(intent);
             }
         });
-        cl.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

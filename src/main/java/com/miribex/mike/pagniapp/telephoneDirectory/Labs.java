@@ -29,7 +29,7 @@ public class Labs extends Activity {
         // the row shown at list position N, and case N loads that row's page. There are 24
         // entries, so positions run from 0 to 23. Inserting, removing or reordering a string here
         // without moving the matching case would open the wrong unit's page.
-        final String[] connections = {getResources().getString(R.string.mcu),getResources().getString(R.string.hemlab),getResources().getString(R.string.blooddon),getResources().getString(R.string.radio),getResources().getString(R.string.radlab),getResources().getString(R.string.ct),getResources().getString(R.string.biostat),getResources().getString(R.string.biolab),getResources().getString(R.string.eclhcl),
+        final String[] labs = {getResources().getString(R.string.mcu),getResources().getString(R.string.hemlab),getResources().getString(R.string.blooddon),getResources().getString(R.string.radio),getResources().getString(R.string.radlab),getResources().getString(R.string.ct),getResources().getString(R.string.biostat),getResources().getString(R.string.biolab),getResources().getString(R.string.eclhcl),
                 getResources().getString(R.string.pharma),getResources().getString(R.string.iolab),getResources().getString(R.string.immun),getResources().getString(R.string.mri),getResources().getString(R.string.masto),getResources().getString(R.string.micro),getResources().getString(R.string.radiology),getResources().getString(R.string.toxic),
                 getResources().getString(R.string.pathlab),getResources().getString(R.string.laanim),getResources().getString(R.string.hplan),getResources().getString(R.string.ultra),getResources().getString(R.string.pharm),getResources().getString(R.string.nucmed),getResources().getString(R.string.hemodyn)};
         // The array above is built from resources before this call. Everything that touches views
@@ -40,7 +40,7 @@ public class Labs extends Activity {
         setContentView(R.layout.telephonedirectory);
         // The adapter gets the same array that fixes the position-to-case mapping. Changes to the
         // array must keep both in step.
-        TelephoneListAdapter adapter = new TelephoneListAdapter(this,connections);
+        TelephoneListAdapter adapter = new TelephoneListAdapter(this,labs);
         ListView listView = findViewById(R.id.list2);
         listView.setAdapter(adapter);
 

@@ -19,7 +19,7 @@ import com.miribex.mike.pagniapp.internalMap.floors.buildingKsen.BuildKsenonasFF
  */
 public class BuildingKsen extends Activity {
 
-    ListView telephoneDirectory;
+    ListView floorList;
     ImageButton mainBackButton;
     ImageButton pageBackButton;
 
@@ -51,10 +51,10 @@ public class BuildingKsen extends Activity {
             }
         });
 
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(adapter);
+        floorList = (ListView) findViewById(R.id.list2);
+        floorList.setAdapter(adapter);
 
-        telephoneDirectory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        floorList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -17,7 +17,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingA;
  */
 public class BuildAFF extends Activity {
     ImageButton mainBackButton;
-    ListView buildBDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,9 +50,9 @@ public class BuildAFF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        buildBDirectory = (ListView) findViewById(R.id.list2);
+        departmentList = (ListView) findViewById(R.id.list2);
         // The list shows only what the adapter is given. An empty array gives an empty list.
-        buildBDirectory.setAdapter(adapter);
+        departmentList.setAdapter(adapter);
 
     }
 }

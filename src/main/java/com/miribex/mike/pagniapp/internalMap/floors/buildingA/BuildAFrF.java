@@ -17,7 +17,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingA;
  */
 public class BuildAFrF extends Activity {
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +50,8 @@ public class BuildAFrF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(adapter);
+        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
 
     }
 }

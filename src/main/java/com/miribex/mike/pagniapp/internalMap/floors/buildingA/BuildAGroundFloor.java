@@ -16,7 +16,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingA;
  */
 public class BuildAGroundFloor extends Activity {
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +48,9 @@ public class BuildAGroundFloor extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        departmentList = (ListView) findViewById(R.id.list2);
         // Row count follows the length of the array: two entries give two rows.
-        telephoneDirectory.setAdapter(adapter);
+        departmentList.setAdapter(adapter);
 
     }
 }

@@ -16,7 +16,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingA;
  */
 public class BuildATF extends Activity {
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +48,9 @@ public class BuildATF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        departmentList = (ListView) findViewById(R.id.list2);
         // The list gets its rows from the adapter, which is built from the array above.
-        telephoneDirectory.setAdapter(adapter);
+        departmentList.setAdapter(adapter);
 
     }
 }

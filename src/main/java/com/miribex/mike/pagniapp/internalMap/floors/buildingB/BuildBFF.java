@@ -17,7 +17,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingB;
  */
 public class BuildBFF extends Activity {
     ImageButton mainBackButton;
-    ListView buildBDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +50,8 @@ public class BuildBFF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        buildBDirectory = (ListView) findViewById(R.id.list2);
-        buildBDirectory.setAdapter(adapter);
+        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
 
     }
 }

@@ -17,7 +17,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingB;
  */
 public class BuildBGroundFloor extends Activity {
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +49,9 @@ public class BuildBGroundFloor extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        departmentList = (ListView) findViewById(R.id.list2);
         // The adapter holds this context and the array, and the list draws one row per entry.
-        telephoneDirectory.setAdapter(adapter);
+        departmentList.setAdapter(adapter);
 
     }
 }

@@ -16,7 +16,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingB;
  */
 public class BuildBSF extends Activity {
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,8 +48,8 @@ public class BuildBSF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(adapter);
+        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
 
     }
 }

@@ -16,7 +16,7 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingB;
  */
 public class BuildBTF extends Activity {
     ImageButton mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +48,9 @@ public class BuildBTF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        departmentList = (ListView) findViewById(R.id.list2);
         // The list is filled only from this adapter and has no click handling for its rows.
-        telephoneDirectory.setAdapter(adapter);
+        departmentList.setAdapter(adapter);
 
     }
 }

@@ -18,14 +18,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
 public class BuildCFF extends Activity{
 
     ImageButton   mainBackButton;
-    ListView buildBDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Labels are read from string resources before super.onCreate, which works here because
         // the activity's resources are already attached; order in the array is display order.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.anesth),
                 getResources().getString(R.string.onco),
                 getResources().getString(R.string.intensive),
@@ -35,7 +35,7 @@ public class BuildCFF extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
         // The adapter gets the array itself, so changing the list means editing this initializer.
-        InternalMapList build2Adapter=new InternalMapList(BuildCFF.this,building_LgEn);
+        InternalMapList build2Adapter=new InternalMapList(BuildCFF.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -50,8 +50,8 @@ public class BuildCFF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        buildBDirectory =(ListView)findViewById(R.id.list2);
-        buildBDirectory.setAdapter(build2Adapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(build2Adapter);
     }
 
 

@@ -18,14 +18,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
 public class BuildCFrF extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Three resource labels, shown in this order; read before super.onCreate, which is fine
         // since resources are available by then.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.endocrine),
                 getResources().getString(R.string.neuro),
                 getResources().getString(R.string.pulm),
@@ -33,7 +33,7 @@ public class BuildCFrF extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCFrF.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildCFrF.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -48,8 +48,8 @@ public class BuildCFrF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

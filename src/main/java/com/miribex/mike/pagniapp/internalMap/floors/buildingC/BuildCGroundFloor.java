@@ -17,21 +17,21 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
 public class BuildCGroundFloor extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Two resource labels in display order, read before super.onCreate; adding a department
         // means adding a line here.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.childpsych),
                 getResources().getString(R.string.psyck),
         };
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCGroundFloor.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildCGroundFloor.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -46,8 +46,8 @@ public class BuildCGroundFloor extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

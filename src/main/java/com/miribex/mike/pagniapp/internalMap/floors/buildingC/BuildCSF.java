@@ -17,14 +17,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
 public class BuildCSF extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Three labels from string resources, displayed in array order; they are fetched before
         // super.onCreate runs.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.generalsurg),
                 getResources().getString(R.string.pediatricsurg),
                 getResources().getString(R.string.peritonal),
@@ -32,7 +32,7 @@ public class BuildCSF extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCSF.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildCSF.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -47,8 +47,8 @@ public class BuildCSF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

@@ -18,21 +18,21 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingC;
 public class BuildCTF extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Two labels in display order, read from resources before super.onCreate; the list length
         // follows this array.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.nephrology),
                 getResources().getString(R.string.internalMed),
         };
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildCTF.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildCTF.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -47,8 +47,8 @@ public class BuildCTF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

@@ -18,14 +18,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingD;
 public class BuildDBasement extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Twelve labels from string resources, shown in this order; they are read before
         // super.onCreate, and the trailing comma and blank lines do not add empty rows.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.iatrikerg),
                 getResources().getString(R.string.biostat),
                 getResources().getString(R.string.apokatst),
@@ -44,7 +44,7 @@ public class BuildDBasement extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildDBasement.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildDBasement.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -59,8 +59,8 @@ public class BuildDBasement extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

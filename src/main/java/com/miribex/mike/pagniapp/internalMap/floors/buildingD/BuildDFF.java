@@ -18,14 +18,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingD;
 public class BuildDFF extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Eleven labels in display order; the trailing comma adds no extra element, so the list
         // shows exactly these entries.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.md),
                 getResources().getString(R.string.nse),
                 getResources().getString(R.string.ns),
@@ -43,7 +43,7 @@ public class BuildDFF extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildDFF.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildDFF.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -58,8 +58,8 @@ public class BuildDFF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

@@ -17,14 +17,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingD;
 public class BuildDGroundFloor extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Five labels in display order, so the third resource is listed second, before the second;
         // the trailing comma adds no element.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.out1),
                 getResources().getString(R.string.out3),
                 getResources().getString(R.string.out2),
@@ -35,7 +35,7 @@ public class BuildDGroundFloor extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildDGroundFloor.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildDGroundFloor.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -50,8 +50,8 @@ public class BuildDGroundFloor extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

@@ -18,14 +18,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingE;
 public class BuildEBasement extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Fourteen labels from string resources, displayed in array order and read before
         // super.onCreate; reordering here reorders the on-screen list.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.blooddon),
                 getResources().getString(R.string.radlab),
                 getResources().getString(R.string.ed2),
@@ -44,7 +44,7 @@ public class BuildEBasement extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildEBasement.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildEBasement.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -59,8 +59,8 @@ public class BuildEBasement extends Activity{
                 startActivity(service_Intent);
             }
         });
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

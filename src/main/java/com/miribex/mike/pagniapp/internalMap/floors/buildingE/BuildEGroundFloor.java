@@ -18,14 +18,14 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingE;
 public class BuildEGroundFloor extends Activity{
 
     ImageButton   mainBackButton;
-    ListView telephoneDirectory;
+    ListView departmentList;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Fifteen labels shown in this order; the spaces before each comma and the trailing comma
         // change nothing, so the list has exactly fifteen rows.
-        String[] building_LgEn ={
+        String[] departments ={
                 getResources().getString(R.string.hemlab) ,
                 getResources().getString(R.string.radio) ,
                 getResources().getString(R.string.ct) ,
@@ -46,7 +46,7 @@ public class BuildEGroundFloor extends Activity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
-        InternalMapList telephoneDirectoryAdapter=new InternalMapList(BuildEGroundFloor.this,building_LgEn);
+        InternalMapList adapter=new InternalMapList(BuildEGroundFloor.this,departments);
 
         //Back Button
         mainBackButton =(ImageButton) findViewById(R.id.imageButton);
@@ -63,8 +63,8 @@ public class BuildEGroundFloor extends Activity{
         });
         // The list view is looked up only after setContentView, since before that findViewById
         // finds nothing and setAdapter would throw.
-        telephoneDirectory =(ListView)findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(telephoneDirectoryAdapter);
+        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList.setAdapter(adapter);
     }
 
 

@@ -16,20 +16,20 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingKsen;
  */
 public class BuildKsenonas extends Activity {
 
-    ListView telephoneDirectory;
+    ListView departmentList;
     ImageButton mainBackButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         // Reading resources before super.onCreate works because the Activity context is already
         // attached; one string gives a single list row.
-        String[] num = { getResources().getString(R.string.accounting)
+        String[] departments = { getResources().getString(R.string.accounting)
         };
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
 
-        InternalMapList itemsAdapter = new InternalMapList(this, num);
+        InternalMapList itemsAdapter = new InternalMapList(this, departments);
         mainBackButton = findViewById(R.id.imageButton);
 
         // A new BuildingKsen instance is started and this one is cleared from above it, so
@@ -43,7 +43,7 @@ public class BuildKsenonas extends Activity {
         });
 
         // The layout must define list2 and imageButton or these lookups return null.
-        telephoneDirectory = findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(itemsAdapter);
+        departmentList = findViewById(R.id.list2);
+        departmentList.setAdapter(itemsAdapter);
     }
 }

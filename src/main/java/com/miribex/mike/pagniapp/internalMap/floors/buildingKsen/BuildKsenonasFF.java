@@ -16,13 +16,13 @@ import com.miribex.mike.pagniapp.internalMap.buildings.BuildingKsen;
  */
 public class BuildKsenonasFF extends Activity {
 
-    ListView telephoneDirectory;
+    ListView departmentList;
     ImageButton mainBackButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         // Rows appear in this order; adding a string here adds a row with no other change needed.
-        String[] num = { getResources().getString(R.string.td),
+        String[] departments = { getResources().getString(R.string.td),
                 getResources().getString(R.string.td1),
                 getResources().getString(R.string.td2)
         };
@@ -30,7 +30,7 @@ public class BuildKsenonasFF extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
 
-        InternalMapList itemsAdapter = new InternalMapList(this, num);
+        InternalMapList itemsAdapter = new InternalMapList(this, departments);
         mainBackButton = findViewById(R.id.imageButton);
 
         // Back starts BuildingKsen anew and clears this screen from above it, so the task stack
@@ -44,7 +44,7 @@ public class BuildKsenonasFF extends Activity {
         });
 
         // Relies on the shared floormapping layout providing list2 and imageButton.
-        telephoneDirectory = findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(itemsAdapter);
+        departmentList = findViewById(R.id.list2);
+        departmentList.setAdapter(itemsAdapter);
     }
 }

@@ -16,13 +16,13 @@ import com.miribex.mike.pagniapp.internalMap.InternalMapList;
  */
 public class BuildNiarch extends Activity {
 
-    ListView telephoneDirectory;
+    ListView departmentList;
     ImageButton mainBackButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         // Three entries shown top to bottom in this order through InternalMapList.
-        String[] num = { getResources().getString(R.string.nr),
+        String[] departments = { getResources().getString(R.string.nr),
                 getResources().getString(R.string.ng),
                 getResources().getString(R.string.paym)
         };
@@ -30,7 +30,7 @@ public class BuildNiarch extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
 
-        InternalMapList itemsAdapter = new InternalMapList(this, num);
+        InternalMapList itemsAdapter = new InternalMapList(this, departments);
         mainBackButton = findViewById(R.id.imageButton);
 
         // Starting InternalMap here clears this one from above it instead of pushing another.
@@ -43,7 +43,7 @@ public class BuildNiarch extends Activity {
         });
 
         // The list rows have no click handling, so entries are display only.
-        telephoneDirectory = findViewById(R.id.list2);
-        telephoneDirectory.setAdapter(itemsAdapter);
+        departmentList = findViewById(R.id.list2);
+        departmentList.setAdapter(itemsAdapter);
     }
 }
