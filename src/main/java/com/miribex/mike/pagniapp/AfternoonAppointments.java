@@ -44,7 +44,7 @@ public class AfternoonAppointments  extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oloimerlist);
 
-        bt2 = (ImageButton) findViewById(R.id.imageButton);
+        bt2 = findViewById(R.id.imageButton);
 
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class AfternoonAppointments  extends Activity{
                         web.loadUrl("https://www.hospital.example/mobile/oloimeri.php");
                         // The new layout brings its own imageButton, so the listener must be set
                         // again; the first one belongs to a view no longer shown.
-                        bt2 = (ImageButton) findViewById(R.id.imageButton);
+                        bt2 = findViewById(R.id.imageButton);
 
                         bt2.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -129,7 +129,7 @@ public class AfternoonAppointments  extends Activity{
                         webV.getSettings().setBuiltInZoomControls(true);
                         webV.getSettings().setJavaScriptEnabled(true);
                         webV.loadUrl("https://www.hospital.example/mobile/oloimeriRantevou/alllistview.php?");
-                        bt2 = (ImageButton) findViewById(R.id.imageButton);
+                        bt2 = findViewById(R.id.imageButton);
 
                         bt2.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -54,7 +54,7 @@ public class Contact extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
         //back-button
-        back_button = (ImageButton) findViewById(R.id.imageButton);
+        back_button = findViewById(R.id.imageButton);
 
         back_button.setOnClickListener(new View.OnClickListener() {
             @Override

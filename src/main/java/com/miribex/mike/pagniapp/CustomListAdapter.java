@@ -35,8 +35,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
                 // A new row is inflated on every call and the recycled view is ignored, which is
                 // fine for short lists.
                 View rowView = inflater.inflate(R.layout.activity_pagni_page, null, true);
-                TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-                ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+                TextView txtTitle = rowView.findViewById(R.id.item);
+                ImageView imageView = rowView.findViewById(R.id.icon);
                 txtTitle.setText(name[position]);
                 imageView.setImageResource(image[position]);
                 return rowView;

@@ -37,10 +37,10 @@ public class CustomListAdapter2 extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // Always inflates a fresh row; the convertView argument is not reused.
         View rowView = inflater.inflate(R.layout.activity_contact_file, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item1);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon1);
+        TextView txtTitle = rowView.findViewById(R.id.item1);
+        ImageView imageView = rowView.findViewById(R.id.icon1);
 
-        TextView txtText1 = (TextView) rowView.findViewById(R.id.textView2);
+        TextView txtText1 = rowView.findViewById(R.id.textView2);
 
         txtTitle.setText(name[position]);
         imageView.setImageResource(image[position]);

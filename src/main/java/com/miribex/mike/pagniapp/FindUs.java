@@ -105,7 +105,7 @@ public class FindUs extends Activity{
                         // Replaces the list layout in place, so the list and its listener are gone
                         // until the activity is restarted.
                         setContentView(R.layout.test);
-                        WebView ktel = (WebView) findViewById(R.id.web);
+                        WebView ktel = findViewById(R.id.web);
                         ktel.getSettings().setLoadWithOverviewMode(true);
                         ktel.getSettings().setUseWideViewPort(true);
                         ktel.getSettings().setSupportZoom(true);
@@ -114,7 +114,7 @@ public class FindUs extends Activity{
                         // Plain http page; the encoded fragment is passed through as written.
                         ktel.loadUrl("http://astiko-irakleiou.gr/en/#stationInfo_10119_%CE%A4%CE%A3_%CE%A0%CE%91%CE%9D%CE%95%CE%A0%CE%99%CE%A3%CE%A4%CE%97%CE%9C%CE%99%CE%9F_35.3055795,25.0819625\\");
                         // The replaced layout has its own imageButton, so it needs a new listener.
-                        buttonFindUs = (ImageButton) findViewById(R.id.imageButton);
+                        buttonFindUs = findViewById(R.id.imageButton);
 
                         buttonFindUs.setOnClickListener(new View.OnClickListener() {
                             @Override

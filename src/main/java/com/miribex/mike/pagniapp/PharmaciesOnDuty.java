@@ -39,7 +39,7 @@ public class PharmaciesOnDuty extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pharmlist);
         //setup view
-        exit_button = (ImageButton) findViewById(R.id.imageButton);
+        exit_button = findViewById(R.id.imageButton);
         exit_button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -52,7 +52,7 @@ public class PharmaciesOnDuty extends Activity {
 
         // The name and image arrays are paired by position, so both must stay the same length.
         PhCustomerListAdapter phAdapt = new PhCustomerListAdapter(this, phNames,phImages);
-        list_view = (ListView)findViewById(R.id.list2);
+        list_view = findViewById(R.id.list2);
         list_view.setAdapter(phAdapt);
         //open the matching on-duty listing for the clicked item
         list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -65,7 +65,7 @@ public class PharmaciesOnDuty extends Activity {
                     case 0:
                         //first item: show the first on-duty listing in a web view
                         setContentView(R.layout.test);
-                        WebView myWebView = (WebView) findViewById(R.id.web);
+                        WebView myWebView = findViewById(R.id.web);
                         myWebView.getSettings().setLoadWithOverviewMode(true);
                         myWebView.getSettings().setUseWideViewPort(true);
                         myWebView.getSettings().setSupportZoom(true);
@@ -74,7 +74,7 @@ public class PharmaciesOnDuty extends Activity {
                         myWebView.loadUrl("https://www.vrisko.gr/efimeries-farmakeion/irakleio");
                         // The new layout must also have an R.id.imageButton, or this lookup
                         // returns null and the next line throws.
-                        exit_button = (ImageButton) findViewById(R.id.imageButton);
+                        exit_button = findViewById(R.id.imageButton);
                         exit_button.setOnClickListener(new View.OnClickListener() {
 
                             @Override
@@ -113,14 +113,14 @@ public class PharmaciesOnDuty extends Activity {
                     case 1:
                         //second item: show the second on-duty listing in a web view
                         setContentView(R.layout.test);
-                        WebView myWebView2 = (WebView) findViewById(R.id.web);
+                        WebView myWebView2 = findViewById(R.id.web);
                         myWebView2.getSettings().setLoadWithOverviewMode(true);
                         myWebView2.getSettings().setUseWideViewPort(true);
                         myWebView2.getSettings().setSupportZoom(true);
                         myWebView2.getSettings().setBuiltInZoomControls(true);
                         myWebView2.getSettings().setJavaScriptEnabled(true);
                         myWebView2.loadUrl("https://syfak.gr/pharmacies_on_duty.htm");
-                        exit_button = (ImageButton) findViewById(R.id.imageButton);
+                        exit_button = findViewById(R.id.imageButton);
                         exit_button.setOnClickListener(new View.OnClickListener() {
 
                             @Override

@@ -56,19 +56,19 @@ public class SendCOVIDMessage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sendsms);
 
-        firstName = (EditText) findViewById(R.id.editFirstName);
+        firstName = findViewById(R.id.editFirstName);
         firstName.setTextColor(Color.WHITE);
 
-        lastName = (EditText) findViewById(R.id.editLastName);
+        lastName = findViewById(R.id.editLastName);
         lastName.setTextColor(Color.WHITE);
 
-        address = (EditText) findViewById(R.id.editAddress);
+        address = findViewById(R.id.editAddress);
         address.setTextColor(Color.WHITE);
 
-        addressNo = (EditText) findViewById(R.id.editAddressNo);
+        addressNo = findViewById(R.id.editAddressNo);
         addressNo.setTextColor(Color.WHITE);
 
-        returnButton = (ImageButton) findViewById(R.id.imageButton);
+        returnButton = findViewById(R.id.imageButton);
 
         // MODE_PRIVATE keeps the file readable only by this app; Save, Clear and sendSMS all go
         // through this instance.
@@ -100,7 +100,7 @@ public class SendCOVIDMessage extends Activity {
         });
 
         SendSMSListAdapter topicAdapt = new SendSMSListAdapter(this, topic);
-        buttonList = (ListView)findViewById(R.id.list2);
+        buttonList = findViewById(R.id.list2);
         buttonList.setAdapter(topicAdapt);
         buttonList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -182,10 +182,10 @@ public class SendCOVIDMessage extends Activity {
      * Empties the fields and also wipes every stored key, not just the four form keys.
      */
     public void Clear() {
-        firstName = (EditText)findViewById(R.id.editFirstName);
-        lastName = (EditText)findViewById(R.id.editLastName);
-        address = (EditText)findViewById(R.id.editAddress);
-        addressNo = (EditText)findViewById(R.id.editAddressNo);
+        firstName = findViewById(R.id.editFirstName);
+        lastName = findViewById(R.id.editLastName);
+        address = findViewById(R.id.editAddress);
+        addressNo = findViewById(R.id.editAddressNo);
         firstName.setText("");
         lastName.setText("");
         address.setText("");
@@ -199,10 +199,10 @@ public class SendCOVIDMessage extends Activity {
 
     public void Get() {
         //restore the data
-        firstName = (EditText)findViewById(R.id.editFirstName);
-        lastName = (EditText)findViewById(R.id.editLastName);
-        address = (EditText)findViewById(R.id.editAddress);
-        addressNo = (EditText)findViewById(R.id.editAddressNo);
+        firstName = findViewById(R.id.editFirstName);
+        lastName = findViewById(R.id.editLastName);
+        address = findViewById(R.id.editAddress);
+        addressNo = findViewById(R.id.editAddressNo);
         // Points at the same preferences file used in onCreate.
         sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
         // A missing key leaves whatever text is already in the field.

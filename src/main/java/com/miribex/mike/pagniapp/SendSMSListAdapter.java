@@ -29,7 +29,7 @@ public class SendSMSListAdapter extends ArrayAdapter<String> {
         // earlier row carries over.
         View ribbon = inflater.inflate(R.layout.sendsms_view, null, true);
 
-        TextView topic = (TextView) ribbon.findViewById(R.id.itemNew);
+        TextView topic = ribbon.findViewById(R.id.itemNew);
         topic.setText(header_list[position]);
 
         return ribbon;

@@ -45,7 +45,7 @@ public class InternalMap extends Activity {
         // each.
         InternalMapList adapter = new InternalMapList(InternalMap.this, buildings);
 
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
 
         mainBackButton.setOnClickListener(new View.OnClickListener(){
 
@@ -61,7 +61,7 @@ public class InternalMap extends Activity {
             }
         });
 
-        buildingList = (ListView) findViewById(R.id.list2);
+        buildingList = findViewById(R.id.list2);
         buildingList.setAdapter(adapter);
 
         buildingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -49,7 +49,7 @@ public class InternalMapList extends ArrayAdapter<String> {
 
 
 
-        TextView txtRegion = (TextView) rowView.findViewById(R.id.itemNew);
+        TextView txtRegion = rowView.findViewById(R.id.itemNew);
 
 
 

@@ -25,10 +25,10 @@ public class ClinicsD extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.telephonedirectory);
         TelephoneListAdapter adapter = new TelephoneListAdapter(this, clinics);
-        ListView listView = (ListView) findViewById(R.id.list2);
+        ListView listView = findViewById(R.id.list2);
         listView.setAdapter(adapter);
         //Back Button
-        backButton = (ImageButton) findViewById(R.id.imageButton);
+        backButton = findViewById(R.id.imageButton);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ClinicsD.this, Clinics.class);
@@ -44,7 +44,7 @@ public class ClinicsD extends Activity {
                 switch (position) {
                     case 0:
                         setContentView(R.layout.test);
-                        WebView web = (WebView) findViewById(R.id.web);
+                        WebView web = findViewById(R.id.web);
 
                         web.getSettings().setLoadWithOverviewMode(true);
                         web.getSettings().setUseWideViewPort(true);
@@ -60,7 +60,7 @@ public class ClinicsD extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
@@ -72,7 +72,7 @@ public class ClinicsD extends Activity {
 
                     case 1:
                         setContentView(R.layout.test);
-                        WebView web2 = (WebView) findViewById(R.id.web);
+                        WebView web2 = findViewById(R.id.web);
                         web2.getSettings().setLoadWithOverviewMode(true);
                         web2.getSettings().setUseWideViewPort(true);
                         web2.getSettings().setSupportZoom(true);
@@ -87,7 +87,7 @@ public class ClinicsD extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
@@ -99,7 +99,7 @@ public class ClinicsD extends Activity {
 
                     case 2:
                         setContentView(R.layout.test);
-                        WebView web3 = (WebView) findViewById(R.id.web);
+                        WebView web3 = findViewById(R.id.web);
                         web3.getSettings().setLoadWithOverviewMode(true);
                         web3.getSettings().setUseWideViewPort(true);
                         web3.getSettings().setSupportZoom(true);
@@ -114,7 +114,7 @@ public class ClinicsD extends Activity {
                             }
                         });
 //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);
@@ -126,7 +126,7 @@ public class ClinicsD extends Activity {
 
                     case 3:
                         setContentView(R.layout.test);
-                        WebView web4 = (WebView) findViewById(R.id.web);
+                        WebView web4 = findViewById(R.id.web);
                         web4.getSettings().setLoadWithOverviewMode(true);
                         web4.getSettings().setUseWideViewPort(true);
                         web4.getSettings().setSupportZoom(true);
@@ -141,7 +141,7 @@ public class ClinicsD extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(ClinicsD.this, ClinicsD.class);

@@ -25,10 +25,10 @@ public class EmergencyDepartment extends Activity {
 
                     setContentView(R.layout.telephonedirectory);
                     TelephoneListAdapter ed = new TelephoneListAdapter(this, emergencyDpt);
-                    ListView lv4 = (ListView) findViewById(R.id.list2);
+                    ListView lv4 = findViewById(R.id.list2);
                     lv4.setAdapter(ed);
                     //Back Button
-                    backButton = (ImageButton) findViewById(R.id.imageButton);
+                    backButton = findViewById(R.id.imageButton);
                     backButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             Intent intent = new Intent(EmergencyDepartment.this, TelephoneCentre.class);
@@ -45,7 +45,7 @@ public class EmergencyDepartment extends Activity {
                 switch (position) {
                     case 0 :
                         setContentView(R.layout.test);
-                        WebView web = (WebView) findViewById(R.id.web);
+                        WebView web = findViewById(R.id.web);
 
                         web.getSettings().setLoadWithOverviewMode(true);
                         web.getSettings().setUseWideViewPort(true);
@@ -61,7 +61,7 @@ public class EmergencyDepartment extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(EmergencyDepartment.this, EmergencyDepartment.class);
@@ -73,7 +73,7 @@ public class EmergencyDepartment extends Activity {
 
                     case 1 :
                         setContentView(R.layout.test);
-                        WebView web2 = (WebView) findViewById(R.id.web);
+                        WebView web2 = findViewById(R.id.web);
                         web2.getSettings().setLoadWithOverviewMode(true);
                         web2.getSettings().setUseWideViewPort(true);
                         web2.getSettings().setSupportZoom(true);
@@ -88,7 +88,7 @@ public class EmergencyDepartment extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(EmergencyDepartment.this, EmergencyDepartment.class);

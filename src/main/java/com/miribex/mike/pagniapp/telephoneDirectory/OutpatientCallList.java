@@ -25,10 +25,10 @@ public class OutpatientCallList extends Activity {
         super.onCreate(savedInstanceState);
                     setContentView(R.layout.telephonedirectory);
                     TelephoneListAdapter oc = new TelephoneListAdapter(this, outpatientC);
-                    ListView lv1 = (ListView) findViewById(R.id.list2);
+                    ListView lv1 = findViewById(R.id.list2);
                     lv1.setAdapter(oc);
                     //Back Button
-                    backButton = (ImageButton) findViewById(R.id.imageButton);
+                    backButton = findViewById(R.id.imageButton);
                     backButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             Intent intent = new Intent(OutpatientCallList.this, TelephoneCentre.class);
@@ -46,7 +46,7 @@ public class OutpatientCallList extends Activity {
 
                     case 0 :
                         setContentView(R.layout.test);
-                        WebView web = (WebView) findViewById(R.id.web);
+                        WebView web = findViewById(R.id.web);
 
                         web.getSettings().setLoadWithOverviewMode(true);
                         web.getSettings().setUseWideViewPort(true);
@@ -62,7 +62,7 @@ public class OutpatientCallList extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(OutpatientCallList.this, OutpatientCallList.class);
@@ -74,7 +74,7 @@ public class OutpatientCallList extends Activity {
 
                     case 1 :
                         setContentView(R.layout.test);
-                        WebView web2 = (WebView) findViewById(R.id.web);
+                        WebView web2 = findViewById(R.id.web);
                         web2.getSettings().setLoadWithOverviewMode(true);
                         web2.getSettings().setUseWideViewPort(true);
                         web2.getSettings().setSupportZoom(true);
@@ -89,7 +89,7 @@ public class OutpatientCallList extends Activity {
                             }
                         });
                         //Back Button
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(OutpatientCallList.this, OutpatientCallList.class);
@@ -101,14 +101,14 @@ public class OutpatientCallList extends Activity {
 
                     case 2 :
                         setContentView(R.layout.test);
-                        WebView web3 = (WebView) findViewById(R.id.web);
+                        WebView web3 = findViewById(R.id.web);
                         web3.getSettings().setLoadWithOverviewMode(true);
                         web3.getSettings().setUseWideViewPort(true);
                         web3.getSettings().setSupportZoom(true);
                         web3.getSettings().setBuiltInZoomControls(true);
                         web3.getSettings().setJavaScriptEnabled(true);
                         web3.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=111601&unit=%CE%A4%CE%91%CE%9A%CE%A4%CE%99%CE%9A%CE%91%20%CE%95%CE%9E%CE%A9%CE%A4%CE%95%CE%A1%CE%99%CE%9A%CE%91%20%CE%99%CE%91%CE%A4%CE%A1%CE%95%CE%99%CE%91");
-                        OutpatientCallList.this.pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        OutpatientCallList.this.pageBackButton = findViewById(R.id.imageButton);
                         OutpatientCallList.this.pageBackButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 Intent intent = new Intent(OutpatientCallList.this, OutpatientCallList.class);

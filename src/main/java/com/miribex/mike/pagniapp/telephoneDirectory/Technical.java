@@ -43,12 +43,12 @@ public class Technical extends Activity {
 
         TelephoneListAdapter adapter = new TelephoneListAdapter(this, itemname);
 
-        final ListView newListView = (ListView) findViewById(R.id.list2);
+        final ListView newListView = findViewById(R.id.list2);
         newListView.setAdapter(adapter);
 
         // This button belongs to the list layout; it is replaced once a row swaps in the web
         // layout.
-        backButton = (ImageButton) findViewById(R.id.imageButton);
+        backButton = findViewById(R.id.imageButton);
 
         backButton.setOnClickListener(new View.OnClickListener() {
 
@@ -71,7 +71,7 @@ public class Technical extends Activity {
                         // Replacing the content view discards the list, so every later
                         // findViewById resolves against the web layout only.
                         setContentView(R.layout.test);
-                        WebView webView1 = (WebView)findViewById(R.id.web);
+                        WebView webView1 = findViewById(R.id.web);
 
                         // Overview mode with a wide viewport starts the page zoomed out to its
                         // full width; the zoom settings let the user enlarge it.
@@ -103,7 +103,7 @@ public class Technical extends Activity {
 
 
                         // The header button on the web page returns to this list
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         // The web layout has its own imageButton, so the listener has to be
                         // attached again after the content view changes.
@@ -123,7 +123,7 @@ public class Technical extends Activity {
                     // Same steps as case 0, only the unit differs.
                     case 1:
                         setContentView(R.layout.test);
-                        WebView webView2 = (WebView)findViewById(R.id.web);
+                        WebView webView2 = findViewById(R.id.web);
 
                         webView2.getSettings().setLoadWithOverviewMode(true);
                         webView2.getSettings().setUseWideViewPort(true);
@@ -145,7 +145,7 @@ public class Technical extends Activity {
 
                         });
 
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
 
@@ -160,7 +160,7 @@ public class Technical extends Activity {
                     // Same steps as case 0, only the unit differs.
                     case 2:
                         setContentView(R.layout.test);
-                        WebView webView3 = (WebView)findViewById(R.id.web);
+                        WebView webView3 = findViewById(R.id.web);
 
                         webView3.getSettings().setLoadWithOverviewMode(true);
                         webView3.getSettings().setUseWideViewPort(true);
@@ -178,7 +178,7 @@ public class Technical extends Activity {
                             }
                         });
 
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
 
@@ -194,7 +194,7 @@ public class Technical extends Activity {
                     case 3:
 
                         setContentView(R.layout.test);
-                        WebView webView4 = (WebView)findViewById(R.id.web);
+                        WebView webView4 = findViewById(R.id.web);
 
                         webView4.getSettings().setLoadWithOverviewMode(true);
                         webView4.getSettings().setUseWideViewPort(true);
@@ -212,7 +212,7 @@ public class Technical extends Activity {
                             }
                         });
 
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
 

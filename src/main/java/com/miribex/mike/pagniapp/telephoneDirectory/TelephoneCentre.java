@@ -51,7 +51,7 @@ public class TelephoneCentre extends Activity {
         PhCustomerListAdapter adapter = new PhCustomerListAdapter(this, itemname,phImages);
 
         // imageButton here is the header button from the directory layout.
-        mainBackButton = (ImageButton)findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
 
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
@@ -63,7 +63,7 @@ public class TelephoneCentre extends Activity {
 
         });
 
-        telephoneDirectory = (ListView) findViewById(R.id.list2);
+        telephoneDirectory = findViewById(R.id.list2);
         telephoneDirectory.setAdapter(adapter);
 
 
@@ -81,7 +81,7 @@ public class TelephoneCentre extends Activity {
                         // After this call the directory list no longer exists, and imageButton now
                         // refers to the web layout's header button.
                         setContentView(R.layout.test);
-                        WebView webViewA = (WebView)findViewById(R.id.web);
+                        WebView webViewA = findViewById(R.id.web);
 
                         // Overview mode with a wide viewport starts the page at full width; the
                         // zoom settings allow enlarging it.
@@ -108,7 +108,7 @@ public class TelephoneCentre extends Activity {
 
 
                         // The header button on the web page returns to this directory
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         // The listener must be bound again because the button found earlier
                         // belonged to the replaced layout.
@@ -141,7 +141,7 @@ public class TelephoneCentre extends Activity {
                     case 4:
                         // Same steps as case 0, with a different unit page.
                         setContentView(R.layout.test);
-                        WebView webViewC = (WebView)findViewById(R.id.web);
+                        WebView webViewC = findViewById(R.id.web);
 
                         webViewC.getSettings().setLoadWithOverviewMode(true);
                         webViewC.getSettings().setUseWideViewPort(true);
@@ -160,7 +160,7 @@ public class TelephoneCentre extends Activity {
                         });
 
 
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
 
@@ -176,7 +176,7 @@ public class TelephoneCentre extends Activity {
                     case 5:
                         // Same steps as case 0, with a different unit page.
                         setContentView(R.layout.test);
-                        WebView webViewD = (WebView)findViewById(R.id.web);
+                        WebView webViewD = findViewById(R.id.web);
 
                         webViewD.getSettings().setLoadWithOverviewMode(true);
                         webViewD.getSettings().setUseWideViewPort(true);
@@ -194,7 +194,7 @@ public class TelephoneCentre extends Activity {
                             }
                         });
 
-                        pageBackButton = (ImageButton) findViewById(R.id.imageButton);
+                        pageBackButton = findViewById(R.id.imageButton);
 
                         pageBackButton.setOnClickListener(new View.OnClickListener() {
 

@@ -38,7 +38,7 @@ public class TelephoneListAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call, and the passed-in view is not used.
         View rowView=inflater.inflate(R.layout.sendsms_view, null,true);
 
-        TextView newText = (TextView) rowView.findViewById(R.id.itemNew);
+        TextView newText = rowView.findViewById(R.id.itemNew);
 
         newText.setText(itemNames[position]);
 

@@ -40,7 +40,7 @@ public class BuildingA extends Activity {
         InternalMapList internalmaplist = new InternalMapList(BuildingA.this,BuildingAFloors);
 
 
-        back_button = (ImageButton) findViewById(R.id.imageButton);
+        back_button = findViewById(R.id.imageButton);
 
         back_button.setOnClickListener(new View.OnClickListener(){
 
@@ -56,7 +56,7 @@ public class BuildingA extends Activity {
             }
         });
 
-        list_view = (ListView) findViewById(R.id.list2);
+        list_view = findViewById(R.id.list2);
         list_view.setAdapter(internalmaplist);
 
         list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class BuildingB extends Activity {
 
         InternalMapList internalmaplist = new InternalMapList(BuildingB.this,BuildingBFloors);
 
-        back_button = (ImageButton) findViewById(R.id.imageButton);
+        back_button = findViewById(R.id.imageButton);
 
         back_button.setOnClickListener(new View.OnClickListener(){
 
@@ -53,7 +53,7 @@ public class BuildingB extends Activity {
             }
         });
 
-        list_view = (ListView) findViewById(R.id.list2);
+        list_view = findViewById(R.id.list2);
         list_view.setAdapter(internalmaplist);
 
         list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -37,7 +37,7 @@ public class BuildingD extends Activity {
 
         InternalMapList adapter = new InternalMapList(BuildingD.this, BuildingDFloors);
 
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
 
         mainBackButton.setOnClickListener(new View.OnClickListener(){
 
@@ -52,7 +52,7 @@ public class BuildingD extends Activity {
             }
         });
 
-        list_view = (ListView) findViewById(R.id.list2);
+        list_view = findViewById(R.id.list2);
         list_view.setAdapter(adapter);
 
         list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

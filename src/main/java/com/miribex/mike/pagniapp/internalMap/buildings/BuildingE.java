@@ -34,7 +34,7 @@ public class BuildingE extends Activity {
 
         InternalMapList internalmaplist = new InternalMapList(BuildingE.this,BuildingEFloors);
 
-        back_button = (ImageButton) findViewById(R.id.imageButton);
+        back_button = findViewById(R.id.imageButton);
 
         back_button.setOnClickListener(new View.OnClickListener(){
 
@@ -49,7 +49,7 @@ public class BuildingE extends Activity {
             }
         });
 
-        list_view = (ListView) findViewById(R.id.list2);
+        list_view = findViewById(R.id.list2);
         list_view.setAdapter(internalmaplist);
 
         list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

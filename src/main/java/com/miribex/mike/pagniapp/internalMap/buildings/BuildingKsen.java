@@ -36,7 +36,7 @@ public class BuildingKsen extends Activity {
 
         InternalMapList adapter = new InternalMapList(BuildingKsen.this, BuildingKsenFloors);
 
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
 
         mainBackButton.setOnClickListener(new View.OnClickListener(){
 
@@ -51,7 +51,7 @@ public class BuildingKsen extends Activity {
             }
         });
 
-        floorList = (ListView) findViewById(R.id.list2);
+        floorList = findViewById(R.id.list2);
         floorList.setAdapter(adapter);
 
         floorList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

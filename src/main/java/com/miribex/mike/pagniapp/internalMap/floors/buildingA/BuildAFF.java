@@ -38,7 +38,7 @@ public class BuildAFF extends Activity {
         adapter = new InternalMapList(BuildAFF.this, departments);
 
         //Back button-------------------------------------------------------------------------------
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class BuildAFF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList = findViewById(R.id.list2);
         // The list shows only what the adapter is given. An empty array gives an empty list.
         departmentList.setAdapter(adapter);
 

@@ -37,7 +37,7 @@ public class BuildAFrF extends Activity {
         adapter = new InternalMapList(BuildAFrF.this, departments);
 
         //Back button-------------------------------------------------------------------------------
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class BuildAFrF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList = findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
 
     }

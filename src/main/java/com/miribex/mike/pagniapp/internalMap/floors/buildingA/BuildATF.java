@@ -35,7 +35,7 @@ public class BuildATF extends Activity {
         adapter = new InternalMapList(BuildATF.this, departments);
 
         //Back button-------------------------------------------------------------------------------
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class BuildATF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList = findViewById(R.id.list2);
         // The list gets its rows from the adapter, which is built from the array above.
         departmentList.setAdapter(adapter);
 

@@ -35,7 +35,7 @@ public class BuildBFrF extends Activity {
         adapter = new InternalMapList(BuildBFrF.this, departments);
 
         //Back button-------------------------------------------------------------------------------
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class BuildBFrF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList = findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
 
     }

@@ -36,7 +36,7 @@ public class BuildBGroundFloor extends Activity {
         adapter = new InternalMapList(BuildBGroundFloor.this, departments);
 
         //Back button-------------------------------------------------------------------------------
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class BuildBGroundFloor extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList = findViewById(R.id.list2);
         // The adapter holds this context and the array, and the list draws one row per entry.
         departmentList.setAdapter(adapter);
 

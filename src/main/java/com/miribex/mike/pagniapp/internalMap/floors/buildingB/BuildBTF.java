@@ -35,7 +35,7 @@ public class BuildBTF extends Activity {
         adapter = new InternalMapList(BuildBTF.this, departments);
 
         //Back button-------------------------------------------------------------------------------
-        mainBackButton = (ImageButton) findViewById(R.id.imageButton);
+        mainBackButton = findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class BuildBTF extends Activity {
         });
 
         //listview----------------------------------------------------------------------------------
-        departmentList = (ListView) findViewById(R.id.list2);
+        departmentList = findViewById(R.id.list2);
         // The list is filled only from this adapter and has no click handling for its rows.
         departmentList.setAdapter(adapter);
 

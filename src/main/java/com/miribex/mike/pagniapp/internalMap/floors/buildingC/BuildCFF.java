@@ -38,7 +38,7 @@ public class BuildCFF extends Activity{
         InternalMapList build2Adapter=new InternalMapList(BuildCFF.this,departments);
 
         //Back Button
-        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton =findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -50,7 +50,7 @@ public class BuildCFF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList =findViewById(R.id.list2);
         departmentList.setAdapter(build2Adapter);
     }
 

@@ -36,7 +36,7 @@ public class BuildCFrF extends Activity{
         InternalMapList adapter=new InternalMapList(BuildCFrF.this,departments);
 
         //Back Button
-        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton =findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -48,7 +48,7 @@ public class BuildCFrF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList =findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
     }
 

@@ -34,7 +34,7 @@ public class BuildCGroundFloor extends Activity{
         InternalMapList adapter=new InternalMapList(BuildCGroundFloor.this,departments);
 
         //Back Button
-        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton =findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -46,7 +46,7 @@ public class BuildCGroundFloor extends Activity{
                 startActivity(service_Intent);
             }
         });
-        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList =findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
     }
 

@@ -35,7 +35,7 @@ public class BuildCSF extends Activity{
         InternalMapList adapter=new InternalMapList(BuildCSF.this,departments);
 
         //Back Button
-        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton =findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -47,7 +47,7 @@ public class BuildCSF extends Activity{
                 startActivity(service_Intent);
             }
         });
-        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList =findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
     }
 

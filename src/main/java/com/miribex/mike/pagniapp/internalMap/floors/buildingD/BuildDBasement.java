@@ -47,7 +47,7 @@ public class BuildDBasement extends Activity{
         InternalMapList adapter=new InternalMapList(BuildDBasement.this,departments);
 
         //Back Button
-        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton =findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -59,7 +59,7 @@ public class BuildDBasement extends Activity{
                 startActivity(service_Intent);
             }
         });
-        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList =findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
     }
 

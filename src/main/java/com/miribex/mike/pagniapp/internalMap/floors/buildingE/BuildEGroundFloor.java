@@ -49,7 +49,7 @@ public class BuildEGroundFloor extends Activity{
         InternalMapList adapter=new InternalMapList(BuildEGroundFloor.this,departments);
 
         //Back Button
-        mainBackButton =(ImageButton) findViewById(R.id.imageButton);
+        mainBackButton =findViewById(R.id.imageButton);
         mainBackButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -63,7 +63,7 @@ public class BuildEGroundFloor extends Activity{
         });
         // The list view is looked up only after setContentView, since before that findViewById
         // finds nothing and setAdapter would throw.
-        departmentList =(ListView)findViewById(R.id.list2);
+        departmentList =findViewById(R.id.list2);
         departmentList.setAdapter(adapter);
     }
 
