@@ -2,6 +2,7 @@ package com.miribex.mike.pagniapp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.view.View;
@@ -103,7 +104,7 @@ public class AfternoonAppointments  extends Activity{
                         web.setWebViewClient(new WebViewClient() {
                             // The WebResourceRequest variant exists only from API 21; older
                             // devices call the String variant below.
-                            @RequiresApi(api = 21)
+                            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());
@@ -144,7 +145,7 @@ public class AfternoonAppointments  extends Activity{
                         });
 
                         webV.setWebViewClient(new WebViewClient() {
-                            @RequiresApi(api = 21)
+                            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());

@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.view.View;
@@ -133,7 +134,7 @@ public class FindUs extends Activity{
                         ktel.setWebViewClient(new WebViewClient() {
                             // Only called on API 21 and later; older devices use the String
                             // variant.
-                            @RequiresApi(api = 21)
+                            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                             @Override
                             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                                 view.loadUrl(request.getUrl().toString());

@@ -243,8 +243,7 @@ public class LandingPage extends Activity{
     public void actionGR(View view){
 
         // Language codes must be lowercase ISO codes; changeLanguageColor compares against "el".
-        String lang_change_code = "el";
-        changeLang(lang_change_code);
+        changeLang("el");
         check =1;
         // Restarting rebuilds the strings from the new configuration; restartActivity already
         // calls finish, so the second finish has no further effect.
@@ -255,8 +254,7 @@ public class LandingPage extends Activity{
 
     public void actionEN(View view){
 
-        String lang_change_code = "en";
-        changeLang(lang_change_code);
+        changeLang("en");
         check=2;
         restartActivity();
         finish();
@@ -272,21 +270,21 @@ public class LandingPage extends Activity{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             if(getResources().getConfiguration().getLocales().get(0).getLanguage().toLowerCase().equals("el")){
-                translateToEn.setTextColor(Color.parseColor("#FFFFFF"));
+                translateToEn.setTextColor(Color.WHITE);
                 translateToGr.setTextColor(Color.parseColor("#b30309"));
             }else{
-                translateToGr.setTextColor(Color.parseColor("#FFFFFF"));
+                translateToGr.setTextColor(Color.WHITE);
                 translateToEn.setTextColor(Color.parseColor("#b30309"));
             }
 
         } else {
 
             if(getResources().getConfiguration().locale.getLanguage().toLowerCase().equals("el")){
-                translateToEn.setTextColor(Color.parseColor("#FFFFFF"));
+                translateToEn.setTextColor(Color.WHITE);
                 translateToGr.setTextColor(Color.parseColor("#b30309"));
             }
             else{
-                translateToGr.setTextColor(Color.parseColor("#FFFFFF"));
+                translateToGr.setTextColor(Color.WHITE);
                 translateToEn.setTextColor(Color.parseColor("#b30309"));
             }
          }

@@ -2,6 +2,7 @@ package com.miribex.mike.pagniapp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.view.View;
@@ -36,7 +37,7 @@ public abstract class WebPageActivity extends Activity {
         web.loadUrl(pageUrl());
 
         web.setWebViewClient(new WebViewClient() {
-            @RequiresApi(api = 21)
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 view.loadUrl(request.getUrl().toString());

@@ -2,6 +2,7 @@ package com.miribex.mike.pagniapp.telephoneDirectory;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.view.View;
@@ -151,7 +152,7 @@ public class Administration extends Activity {
 
                         // This overload is called only on API 21 and later. The String overload
                         // below covers older devices, so both must stay in place.
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             // The request URL is turned into a String because loadUrl takes a
@@ -206,7 +207,7 @@ public class Administration extends Activity {
                     webView1.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310853&unit=%CE%91%CE%A0%CE%9F%CE%98%CE%97%CE%9A%CE%97+%CE%93%CE%A1%CE%91%CE%A6%CE%99%CE%9A%CE%97%CE%A3+%CE%A5%CE%9B%CE%97%CE%A3");
                     webView1.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -252,7 +253,7 @@ public class Administration extends Activity {
                     webView2.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310859&unit=%CE%91%CE%A0%CE%9F%CE%98%CE%97%CE%9A%CE%97+%CE%99%CE%9C%CE%91%CE%A4%CE%99%CE%A3%CE%9C%CE%9F%CE%A5");
                     webView2.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -299,7 +300,7 @@ public class Administration extends Activity {
                     webView3.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310851&unit=%CE%91%CE%A0%CE%9F%CE%98%CE%97%CE%9A%CE%97+%CE%A5%CE%93%CE%95%CE%99%CE%9F%CE%9D%CE%9F%CE%9C%CE%99%CE%9A%CE%9F%CE%A5+%CE%A5%CE%9B%CE%99%CE%9A%CE%9F%CE%A5");
                     webView3.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -346,7 +347,7 @@ public class Administration extends Activity {
                     webView4.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310502&unit=%CE%91%CE%A1%CE%A7%CE%95%CE%99%CE%9F");
                     webView4.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -393,7 +394,7 @@ public class Administration extends Activity {
                     webView5.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310502&unit=%CE%91%CE%A1%CE%A7%CE%95%CE%99%CE%9F+%CE%9D%CE%99%CE%91%CE%A1%CE%A7%CE%9F%CE%A3");
                     webView5.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -439,7 +440,7 @@ public class Administration extends Activity {
                     webView6.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310306&unit=%CE%92%CE%99%CE%92%CE%9B%CE%99%CE%9F%CE%98%CE%97%CE%9A%CE%97");
                     webView6.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -485,7 +486,7 @@ public class Administration extends Activity {
                     webView7.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310803&unit=%CE%93%CE%A1%CE%91%CE%A6%CE%95%CE%99%CE%9F+%CE%95%CE%9E%CE%A5%CE%A0%CE%97%CE%A1%CE%95%CE%A4%CE%97%CE%A3%CE%97+%CE%A0%CE%9F%CE%9B%CE%99%CE%A4%CE%A9%CE%9D");
                     webView7.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -533,7 +534,7 @@ public class Administration extends Activity {
                     webView8.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113202&unit=%CE%93%CE%A1%CE%91%CE%A6%CE%95%CE%99%CE%9F+%CE%95%CE%A0%CE%99%CE%A3%CE%A4%CE%91%CE%A3%CE%99%CE%91%CE%A3");
                     webView8.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -579,7 +580,7 @@ public class Administration extends Activity {
                     webView9.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320519&unit=%CE%93%CE%A1%CE%91%CE%A6%CE%95%CE%99%CE%9F+%CE%95%CE%A3%CE%A0%CE%91");
                     webView9.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -625,7 +626,7 @@ public class Administration extends Activity {
                     webView10.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113107&unit=%CE%93%CE%A1%CE%91%CE%A6%CE%95%CE%99%CE%9F+%CE%9A%CE%99%CE%9D%CE%97%CE%A3%CE%97%CE%A3+%CE%91%CE%A3%CE%98%CE%95%CE%9D%CE%A9%CE%9D");
                     webView10.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -671,7 +672,7 @@ public class Administration extends Activity {
                     webView11.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320504&unit=%CE%93%CE%A1%CE%91%CE%A6%CE%95%CE%99%CE%9F+%CE%A0%CE%A1%CE%9F%CE%9C%CE%97%CE%98%CE%95%CE%99%CE%A9%CE%9D");
                     webView11.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -717,7 +718,7 @@ public class Administration extends Activity {
                     webView12.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11311001&unit=%CE%93%CE%A1%CE%91%CE%A6%CE%95%CE%99%CE%9F+%CE%A0%CE%A1%CE%9F%CE%A3%CE%A9%CE%A0%CE%99%CE%9A%CE%9F%CE%A5");
                     webView12.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -763,7 +764,7 @@ public class Administration extends Activity {
                     webView13.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310851&unit=%CE%94%CE%99%CE%91%CE%A7%CE%95%CE%99%CE%A1%CE%99%CE%A3%CE%97+%CE%A5%CE%93%CE%95%CE%99%CE%9F%CE%9D%CE%9F%CE%9C%CE%99%CE%9A%CE%9F%CE%A5+%CE%A5%CE%9B%CE%99%CE%9A%CE%9F%CE%A5");
                     webView13.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -809,7 +810,7 @@ public class Administration extends Activity {
                     webView14.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320518&unit=%CE%99%CE%95%CE%A1%CE%95%CE%91%CE%A3");
                     webView14.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -856,7 +857,7 @@ public class Administration extends Activity {
                     webView15.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113204&unit=%CE%9A.%CE%95.%CE%9A.");
                     webView15.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -903,7 +904,7 @@ public class Administration extends Activity {
                     webView16.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320202&unit=%CE%9A%CE%9B%CE%95%CE%99%CE%94%CE%9F%CE%98%CE%97%CE%9A%CE%97+-+%CE%A0%CE%A1%CE%9F%CE%A3%CE%A9%CE%A0%CE%99%CE%9A%CE%9F+%CE%91%CE%A3%CE%A6%CE%91%CE%9B%CE%95%CE%99%CE%91%CE%A3");
                     webView16.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -949,7 +950,7 @@ public class Administration extends Activity {
                     webView17.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320102&unit=%CE%9A%CE%9F%CE%A5%CE%96%CE%99%CE%9D%CE%91+-+%CE%94%CE%99%CE%91%CE%A7%CE%95%CE%99%CE%A1%CE%99%CE%A3%CE%97+%CE%A4%CE%A1%CE%9F%CE%A6%CE%99%CE%9C%CE%A9%CE%9D");
                     webView17.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -995,7 +996,7 @@ public class Administration extends Activity {
                     webView18.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310702&unit=%CE%9A%CE%9F%CE%A5%CE%A1%CE%95%CE%99%CE%9F");
                     webView18.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1042,7 +1043,7 @@ public class Administration extends Activity {
                     webView19.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=2&unit=%CE%9A%CE%A5%CE%9B%CE%99%CE%9A%CE%95%CE%99%CE%9F");
                     webView19.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1088,7 +1089,7 @@ public class Administration extends Activity {
                     webView20.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320502&unit=%CE%9B%CE%9F%CE%93%CE%99%CE%A3%CE%A4%CE%97%CE%A1%CE%99%CE%9F");
                     webView20.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1134,7 +1135,7 @@ public class Administration extends Activity {
                     webView21.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113202&unit=%CE%9C%CE%95%CE%A4%CE%91%CE%A6%CE%9F%CE%A1%CE%95%CE%99%CE%A3");
                     webView21.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1180,7 +1181,7 @@ public class Administration extends Activity {
                     webView22.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320513&unit=%CE%9C%CE%99%CE%A3%CE%98%CE%9F%CE%94%CE%9F%CE%A3%CE%99%CE%91");
                     webView22.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1227,7 +1228,7 @@ public class Administration extends Activity {
                     webView23.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113104&unit=%CE%9D%CE%97%CE%A0%CE%99%CE%91%CE%93%CE%A9%CE%93%CE%95%CE%99%CE%9F");
                     webView23.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1273,7 +1274,7 @@ public class Administration extends Activity {
                     webView24.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310312&unit=%CE%9E%CE%95%CE%9D%CE%A9%CE%9D%CE%91%CE%A3+%CE%9D%CE%99%CE%91%CE%A1%CE%A7%CE%9F%CE%A5");
                     webView24.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1319,7 +1320,7 @@ public class Administration extends Activity {
                     webView25.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310311&unit=%CE%9F%CE%99%CE%9A%CE%9F%CE%A3+%CE%99%CE%91%CE%A4%CE%A1%CE%A9%CE%9D");
                     webView25.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1365,7 +1366,7 @@ public class Administration extends Activity {
                     webView26.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=5&unit=%CE%9F%CE%9A%CE%91%CE%9D%CE%91");
                     webView26.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1411,7 +1412,7 @@ public class Administration extends Activity {
                     webView27.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113104&unit=%CE%A0%CE%91%CE%99%CE%94%CE%99%CE%9A%CE%9F%CE%A3+%CE%A3%CE%A4%CE%91%CE%98%CE%9C%CE%9F%CE%A3");
                     webView27.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1457,7 +1458,7 @@ public class Administration extends Activity {
                     webView28.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310310&unit=%CE%A0%CE%91%CE%A1%CE%91%CE%9B%CE%91%CE%92%CE%97+%CE%95%CE%9E%CE%95%CE%A4%CE%91%CE%A3%CE%95%CE%A9%CE%9D");
                     webView28.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1503,7 +1504,7 @@ public class Administration extends Activity {
                     webView29.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320601&unit=%CE%A0%CE%9B%CE%97%CE%A1%CE%9F%CE%A6%CE%9F%CE%A1%CE%99%CE%9A%CE%97");
                     webView29.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1549,7 +1550,7 @@ public class Administration extends Activity {
                     webView30.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320301&unit=%CE%A0%CE%9B%CE%A5%CE%9D%CE%A4%CE%97%CE%A1%CE%99%CE%91");
                     webView30.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1595,7 +1596,7 @@ public class Administration extends Activity {
                     webView31.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113104&unit=%CE%A0%CE%A1%CE%9F%CE%9D%CE%97%CE%A0%CE%99%CE%9F");
                     webView31.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1641,7 +1642,7 @@ public class Administration extends Activity {
                     webView32.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310302&unit=%CE%A0%CE%A1%CE%A9%CE%A4%CE%9F%CE%9A%CE%9F%CE%9B%CE%9B%CE%9F");
                     webView32.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1687,7 +1688,7 @@ public class Administration extends Activity {
                     webView33.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11320301&unit=%CE%A3%CE%99%CE%94%CE%95%CE%A1%CE%A9%CE%A4%CE%97%CE%A1%CE%99%CE%9F");
                     webView33.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1733,7 +1734,7 @@ public class Administration extends Activity {
                     webView34.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113111&unit=%CE%A3%CE%A5%CE%9B%CE%9B%CE%9F%CE%93%CE%9F%CE%A3+%CE%95%CE%A1%CE%93%CE%91%CE%96%CE%9F%CE%9C%CE%95%CE%9D%CE%A9%CE%9D");
                     webView34.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1779,7 +1780,7 @@ public class Administration extends Activity {
                     webView35.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=113208&unit=%CE%A4%CE%9C%CE%97%CE%9C%CE%91+%CE%95%CE%9B%CE%95%CE%93%CE%A7%CE%9F%CE%A5+%CE%A0%CE%9F%CE%99%CE%9F%CE%A4%CE%97%CE%A4%CE%91%CE%A3+%CE%9A%CE%91%CE%99+%CE%95%CE%A1%CE%95%CE%A5%CE%9D%CE%91%CE%A3");
                     webView35.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1825,7 +1826,7 @@ public class Administration extends Activity {
                     webView36.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=1&unit=%CE%A4%CE%A1%CE%91%CE%A0%CE%95%CE%96%CE%91+%CE%A0%CE%95%CE%99%CE%A1%CE%91%CE%99%CE%A9%CE%A3");
                     webView36.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
@@ -1872,7 +1873,7 @@ public class Administration extends Activity {
                     webView37.loadUrl("https://www.pagni.gr/mobile/phones/phonesinunitselect.php?UnitID=11310307&unit=%CE%A6%CE%A9%CE%A4%CE%9F%CE%A4%CE%A5%CE%A0%CE%99%CE%95%CE%A3");
                     webView37.setWebViewClient(new WebViewClient() {
 
-                        @RequiresApi(api = 21)
+                        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                             view.loadUrl(request.getUrl().toString());
