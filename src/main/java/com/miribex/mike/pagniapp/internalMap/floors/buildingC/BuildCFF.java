@@ -35,7 +35,7 @@ public class BuildCFF extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.floormapping);
         // The adapter gets the array itself, so changing the list means editing this initializer.
-        InternalMapList build2Adapter=new InternalMapList(BuildCFF.this,departments);
+        InternalMapList adapter=new InternalMapList(BuildCFF.this,departments);
 
         //Back Button
         mainBackButton =findViewById(R.id.imageButton);
@@ -51,7 +51,7 @@ public class BuildCFF extends Activity{
             }
         });
         departmentList =findViewById(R.id.list2);
-        departmentList.setAdapter(build2Adapter);
+        departmentList.setAdapter(adapter);
     }
 
 
